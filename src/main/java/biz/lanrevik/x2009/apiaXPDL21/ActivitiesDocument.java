@@ -13,7 +13,7 @@ public interface ActivitiesDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("activities6667doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("activitiesd5c7doctype");
 
     /**
      * Gets the "activities" element
@@ -162,7 +162,7 @@ public interface ActivitiesDocument extends org.apache.xmlbeans.XmlObject
          * must resolve in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("activitiesfb5eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("activities08feelemtype");
 
         /**
          * Gets a List of "activity" elements

@@ -51,7 +51,7 @@ public interface ActivityDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivityDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                                          .resolveHandle("activity15c9doctype");
+                                          .resolveHandle("activity34a9doctype");
 
     Activity getActivity();
 
@@ -73,7 +73,7 @@ public interface ActivityDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Activity.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                                              .resolveHandle("activityd81eelemtype");
+                                              .resolveHandle("activityb5beelemtype");
 
         /**
          * Optional children follow one pattern. get returns null when the element is absent, isSet
@@ -709,7 +709,7 @@ public interface ActivityDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ElementType.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                                                  .resolveHandle("elementtype9e4cattrtype");
+                                                  .resolveHandle("elementtypeba60elemtype");
 
             /**
              * Each constant is looked up by its exact, case-sensitive string in Enum.table. A
@@ -834,7 +834,7 @@ public interface ActivityDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                                                  .resolveHandle("statusabd0attrtype");
+                                                  .resolveHandle("status64f0attrtype");
 
             /**
              * These strings must match the table entries below exactly, capitals included. "none"
@@ -947,7 +947,7 @@ public interface ActivityDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StartMode.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                                                  .resolveHandle("startmode0fcbattrtype");
+                                                  .resolveHandle("startmodeb62battrtype");
 
             /**
              * StartMode and FinishMode share the strings Automatic and Manual and the codes 1 and
@@ -1033,7 +1033,7 @@ public interface ActivityDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FinishMode.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                                                  .resolveHandle("finishmodedfb4attrtype");
+                                                  .resolveHandle("finishmode2fd4attrtype");
 
             /**
              * These are distinct from StartMode.AUTOMATIC and StartMode.MANUAL despite the same

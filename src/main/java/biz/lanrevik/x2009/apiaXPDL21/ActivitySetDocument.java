@@ -12,7 +12,7 @@ public interface ActivitySetDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("activitysetf1bbdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("activitysetdc1bdoctype");
 
     /**
      * Gets the "activitySet" element
@@ -154,7 +154,7 @@ public interface ActivitySetDocument extends org.apache.xmlbeans.XmlObject
          * "activities" child is the type defined in the activities document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("activityset179aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("activityset063aelemtype");
 
         /**
          * Gets the "activities" element
@@ -463,7 +463,7 @@ public interface ActivitySetDocument extends org.apache.xmlbeans.XmlObject
              * narrows NMTOKEN to the two values listed in Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdHocOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("adhocordering4c6fattrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdHocOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("adhocordering59cfattrtype");
 
             /**
              * The result is typed as the base class; cast it to AdHocOrdering.Enum to compare it

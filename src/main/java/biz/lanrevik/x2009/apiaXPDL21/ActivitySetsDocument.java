@@ -13,7 +13,7 @@ public interface ActivitySetsDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                    .resolveHandle("activitysetsc13adoctype");
+                    .resolveHandle("activitysetsc7dadoctype");
 
     /**
      * Gets the "ActivitySets" element
@@ -44,7 +44,7 @@ public interface ActivitySetsDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivitySets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                        .resolveHandle("activitysets4cfeelemtype");
+                        .resolveHandle("activitysets729eelemtype");
 
         /**
          * Gets a List of all "ActivitySet" elements

@@ -13,7 +13,7 @@ public interface AdvancedSettingsDocument extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvancedSettingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                    .resolveHandle("advancedsettings321fdoctype");
+                    .resolveHandle("advancedsettings937fdoctype");
 
     /**
      * Gets the "AdvancedSettings" element
@@ -45,7 +45,7 @@ public interface AdvancedSettingsDocument extends org.apache.xmlbeans.XmlObject 
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvancedSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                        .resolveHandle("advancedsettings265eelemtype");
+                        .resolveHandle("advancedsettings73feelemtype");
 
         /**
          * Gets the "TriggerAjax" attribute

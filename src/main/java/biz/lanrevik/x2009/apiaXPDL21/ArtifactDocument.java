@@ -24,7 +24,7 @@ public interface ArtifactDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArtifactDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("artifacte98cdoctype");
+            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("artifact23acdoctype");
     
     Artifact getArtifact();
     
@@ -45,7 +45,7 @@ public interface ArtifactDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Artifact.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("artifactf03eelemtype");
+                .resolveHandle("artifact45deelemtype");
 
         ObjectDocument.Object getObject();
 
@@ -238,7 +238,7 @@ public interface ArtifactDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ArtifactType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                    .resolveHandle("artifacttype1daaattrtype");
+                    .resolveHandle("artifacttypec84aattrtype");
 
             StringEnumAbstractBase enumValue();
 

@@ -20,7 +20,7 @@ public interface ArtifactsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArtifactsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("artifactsc389doctype");
+            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("artifacts7269doctype");
     
     Artifacts getArtifacts();
     
@@ -37,7 +37,7 @@ public interface ArtifactsDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Artifacts.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("artifacts6e36elemtype");
+                .resolveHandle("artifacts25d6elemtype");
 
         /**
          * Same children as getArtifactArray, exposed as a java.util.List in document order.

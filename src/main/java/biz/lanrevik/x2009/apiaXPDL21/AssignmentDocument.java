@@ -20,7 +20,7 @@ public interface AssignmentDocument extends XmlObject
      * failure here makes all of them unusable.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assignment5147doctype");
+        XmlBeans.typeSystemForClassLoader(AssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assignment88a7doctype");
     
     /**
      * Returns the root Assignment, or null when the document has no root yet, as with one made by
@@ -199,7 +199,7 @@ public interface AssignmentDocument extends XmlObject
          * Assignment.Factory creates instances of this one.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assignmenta75eelemtype");
+            XmlBeans.typeSystemForClassLoader(Assignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assignmentb4feelemtype");
         
         /**
          * Target and Expression are both ExpressionType child elements. Each getter returns null
@@ -416,7 +416,7 @@ public interface AssignmentDocument extends XmlObject
              * enumerated tokens below.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AssignTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assigntime79faattrtype");
+                XmlBeans.typeSystemForClassLoader(AssignTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assigntime509aattrtype");
             
             /**
              * Exact, case-sensitive strings: forString("start") returns null, not START. These two

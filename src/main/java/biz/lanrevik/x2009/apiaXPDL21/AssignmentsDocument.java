@@ -17,7 +17,7 @@ public interface AssignmentsDocument extends XmlObject
      * the same system. Every Factory method passes this handle.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assignments532edoctype");
+        XmlBeans.typeSystemForClassLoader(AssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assignmentsaccedoctype");
     
     /**
      * Returns the root Assignments, or null when the document has no root yet.
@@ -190,7 +190,7 @@ public interface AssignmentsDocument extends XmlObject
          * repeated children are AssignmentDocument.Assignment elements, kept in document order.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Assignments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assignmentsd540elemtype");
+            XmlBeans.typeSystemForClassLoader(Assignments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("assignmentsf260elemtype");
         
         /**
          * Gets a list of all "Assignment" elements

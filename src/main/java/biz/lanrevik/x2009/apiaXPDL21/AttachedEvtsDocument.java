@@ -17,7 +17,7 @@ public interface AttachedEvtsDocument extends XmlObject
      * passes this handle.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttachedEvtsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attachedevts17eedoctype");
+        XmlBeans.typeSystemForClassLoader(AttachedEvtsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attachedevts418edoctype");
     
     /**
      * Returns the root AttachedEvts, or null when the document has no root yet.
@@ -190,7 +190,7 @@ public interface AttachedEvtsDocument extends XmlObject
          * repeated children are ActivityDocument.Activity elements, kept in document order.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttachedEvts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attachedevts8e7eelemtype");
+            XmlBeans.typeSystemForClassLoader(AttachedEvts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attachedevts541eelemtype");
         
         /**
          * Gets a list of all "Activity" elements

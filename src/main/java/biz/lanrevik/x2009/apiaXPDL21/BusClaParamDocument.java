@@ -12,7 +12,7 @@ public interface BusClaParamDocument extends org.apache.xmlbeans.XmlObject
      * as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparam5ddddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparamc7bddoctype");
     
     /**
      * Gets the "busClaParam" element
@@ -41,7 +41,7 @@ public interface BusClaParamDocument extends org.apache.xmlbeans.XmlObject
          * under its own handle. Keep the system name identical in both places.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparam0c5eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparamd9feelemtype");
         
         /**
          * Gets the "busClaParBinding" element

@@ -11,7 +11,7 @@ public interface BusClaParamsDocument extends org.apache.xmlbeans.XmlObject
      * file's BusClaParam type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparamsd958doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparams5078doctype");
     
     /**
      * Gets the "busClaParams" element
@@ -41,7 +41,7 @@ public interface BusClaParamsDocument extends org.apache.xmlbeans.XmlObject
          * items to be added or set here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparams4d3eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparams62deelemtype");
         
         /**
          * Gets a List of "busClaParam" elements

@@ -22,7 +22,7 @@ public interface BusEntAttributesDocument extends XmlObject
      * type system name and differ only by handle, so a handle copied onto another type would bind
      * it to the wrong schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusEntAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentattributesb0bcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusEntAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentattributesdedcdoctype");
     
     /**
      * Gets the "BusEntAttributes" element
@@ -53,7 +53,7 @@ public interface BusEntAttributesDocument extends XmlObject
          * children, removeAttString(0) leaves valid indices 0 and 1, so index 2 no longer exists.
          * A loop that removes several entries must therefore run from the highest index down.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusEntAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentattributesdf3eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusEntAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentattributes74deelemtype");
         
         /**
          * Gets a list of all "AttString" elements
@@ -228,7 +228,7 @@ public interface BusEntAttributesDocument extends XmlObject
              * between kinds must switch accessor names. The plain getter returns BigInteger, so
              * reading an identifier applies no long or int range limit.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attstringbf1celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attstringd53celemtype");
             
             /**
              * Gets the "AttId" attribute
@@ -306,7 +306,7 @@ public interface BusEntAttributesDocument extends XmlObject
                  * through the int accessors, not the XML-typed ones. The int getters and setters
                  * read and write the value as a Java int, although the base type is XmlInteger.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attpos5c8fattrtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attpose1efattrtype");
                 
                 /**
                  * Gets the int value
@@ -367,7 +367,7 @@ public interface BusEntAttributesDocument extends XmlObject
              * Same type system as the other types in this file, with a handle of its own. AttNum
              * carries its identifier as AttIdNum, not AttId.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attnum455felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attnumd6bfelemtype");
             
             /**
              * Gets the "AttIdNum" attribute
@@ -441,7 +441,7 @@ public interface BusEntAttributesDocument extends XmlObject
                  * Separate from the AttPos types of AttString and AttDate, even though all three
                  * interfaces declare the same members.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attposd4ccattrtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attpos3eecattrtype");
                 
                 /**
                  * Gets the int value
@@ -500,7 +500,7 @@ public interface BusEntAttributesDocument extends XmlObject
              * AttDate carries its identifier as AttIdDte, not AttId. Its AttPos type is again
              * distinct from the other two kinds.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attdate5e39elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attdate2119elemtype");
             
             /**
              * Gets the "AttIdDte" attribute
@@ -573,7 +573,7 @@ public interface BusEntAttributesDocument extends XmlObject
                 /**
                  * Separate from the AttPos types of AttString and AttNum.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attposbc6cattrtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attposbe8cattrtype");
                 
                 /**
                  * Gets the int value

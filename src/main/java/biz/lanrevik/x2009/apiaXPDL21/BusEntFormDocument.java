@@ -17,7 +17,7 @@ public interface BusEntFormDocument extends XmlObject
      * reachable from this interface's class loader. A failure here shows up as
      * ExceptionInInitializerError on first use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusEntFormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentform2629doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusEntFormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentformad09doctype");
     
     /**
      * Gets the "BusEntForm" element
@@ -49,7 +49,7 @@ public interface BusEntFormDocument extends XmlObject
          * XmlInteger. All five are read as BigInteger, and RegDate is exchanged as a Calendar
          * through XmlDateTime.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusEntForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentform269eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusEntForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentform643eelemtype");
         
         /**
          * Gets the "BusEntId" attribute

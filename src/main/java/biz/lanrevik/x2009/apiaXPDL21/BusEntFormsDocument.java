@@ -30,7 +30,7 @@ public interface BusEntFormsDocument extends XmlObject {
      * system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            BusEntFormsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentforms1a8cdoctype");
+            BusEntFormsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentforms14acdoctype");
 
     /**
      * Gets the "BusEntForms" element
@@ -59,7 +59,7 @@ public interface BusEntFormsDocument extends XmlObject {
          * schema resources.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                BusEntForms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentforms277celemtype");
+                BusEntForms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentformsa59celemtype");
 
         /**
          * Gets array of all "BusEntForm" elements

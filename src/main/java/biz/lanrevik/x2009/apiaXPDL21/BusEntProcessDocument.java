@@ -33,7 +33,7 @@ public interface BusEntProcessDocument extends XmlObject {
      * package.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            BusEntProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentprocesscdccdoctype");
+            BusEntProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentprocessf7ecdoctype");
 
     /**
      * Gets the "BusEntProcess" element
@@ -64,7 +64,7 @@ public interface BusEntProcessDocument extends XmlObject {
          * exposed as a Calendar.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                BusEntProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentprocessb5bcelemtype");
+                BusEntProcess.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentprocessa3dcelemtype");
 
         /**
          * Gets the "BusEntId" element

@@ -29,7 +29,7 @@ public interface BusEntProcessesDocument extends XmlObject {
      * BusEntProcess items this list holds.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            BusEntProcessesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentprocesses15badoctype");
+            BusEntProcessesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentprocessesfc5adoctype");
 
     /**
      * Gets the "BusEntProcesses" element
@@ -58,7 +58,7 @@ public interface BusEntProcessesDocument extends XmlObject {
          * from i onward up by one, and removeBusEntProcess(i) shifts later ones down.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                BusEntProcesses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentprocesses6dd8elemtype");
+                BusEntProcesses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busentprocessesc4f8elemtype");
 
         /**
          * Gets array of all "BusEntProcess" elements

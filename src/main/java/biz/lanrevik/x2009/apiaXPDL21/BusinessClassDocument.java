@@ -19,7 +19,7 @@ public interface BusinessClassDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessClassDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessclass01c0doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessclassfee0doctype");
     
     /**
      * Gets the "BusinessClass" element
@@ -50,7 +50,7 @@ public interface BusinessClassDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessClass.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessclassb5a4elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessclass49c4elemtype");
         
         /**
          * Gets the "BusClaParams" element

@@ -20,7 +20,7 @@ public interface BusinessClassesDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessClassesDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessclasses1caedoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessclasses164edoctype");
     
     /**
      * Gets the "BusinessClasses" element
@@ -51,7 +51,7 @@ public interface BusinessClassesDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessClasses.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessclasses26c0elemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessclassese3e0elemtype");
         
         /**
          * Gets a List of "BusinessClass" elements

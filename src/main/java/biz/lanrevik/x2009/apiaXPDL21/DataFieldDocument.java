@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface DataFieldDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datafield0f18doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datafield1638doctype");
     
     /**
      * Gets the "DataField" element
@@ -37,7 +37,7 @@ public interface DataFieldDocument extends XmlObject
      */
     public interface DataField extends XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datafield26d4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datafield2ef4elemtype");
         
         /**
          * Gets the "DataType" element
@@ -589,7 +589,7 @@ public interface DataFieldDocument extends XmlObject
          */
         public interface ApiaDataType extends org.apache.xmlbeans.XmlNMTOKEN
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApiaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("apiadatatype3fafattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApiaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("apiadatatype1f1fattrtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -677,7 +677,7 @@ public interface DataFieldDocument extends XmlObject
          */
         public interface AttributeType extends org.apache.xmlbeans.XmlNMTOKEN
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attributetype9022attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attributetype1cb2attrtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);

@@ -23,7 +23,7 @@ public interface DocLockDocument extends XmlObject {
    * Document type
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(DocLockDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("doclock1cebdoctype");
+      XmlBeans.typeSystemForClassLoader(DocLockDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("doclockfb4bdoctype");
 
   /**
    * Return the root level doclock element
@@ -49,7 +49,7 @@ public interface DocLockDocument extends XmlObject {
      * Element type
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocLock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("doclock41faelemtype");
+        XmlBeans.typeSystemForClassLoader(DocLock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("doclock189aelemtype");
 
     /**
      * Return the doclock docid element

@@ -23,7 +23,7 @@ public interface DocPermissionDocument extends XmlObject {
    * Document type
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(DocPermissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("docpermission364fdoctype");
+      XmlBeans.typeSystemForClassLoader(DocPermissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("docpermission4bafdoctype");
 
   /**
    * Return the root level docpermission element
@@ -49,7 +49,7 @@ public interface DocPermissionDocument extends XmlObject {
      * Element type
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocPermission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("docpermission20c2elemtype");
+        XmlBeans.typeSystemForClassLoader(DocPermission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("docpermission6562elemtype");
 
     /**
      * Return the docpermission docid element

@@ -23,7 +23,7 @@ public interface DocPermissionsDocument extends XmlObject {
    * Document type
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(DocPermissionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("docpermissions0f26doctype");
+      XmlBeans.typeSystemForClassLoader(DocPermissionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("docpermissions4ac6doctype");
 
   /**
    * Return the root level docpermissions element
@@ -49,7 +49,7 @@ public interface DocPermissionsDocument extends XmlObject {
      * Element type
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocPermissions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("docpermissionsb53eelemtype");
+        XmlBeans.typeSystemForClassLoader(DocPermissions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("docpermissionscadeelemtype");
 
     /**
      * List of docpermission element

@@ -21,7 +21,7 @@ public interface DocVersionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             DocVersionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("docversion3bfadoctype");
+            .resolveHandle("docversion929adoctype");
 
     /**
      * Gets the "docVersion" element
@@ -54,7 +54,7 @@ public interface DocVersionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 DocVersion.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("docversione23eelemtype");
+                .resolveHandle("docversionb7deelemtype");
 
         /**
          * Gets the "docId" element

@@ -23,7 +23,7 @@ public interface DocVersionsDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             DocVersionsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("docversionsbedbdoctype");
+            .resolveHandle("docversionse13bdoctype");
 
     /**
      * Gets the "docVersions" element
@@ -57,7 +57,7 @@ public interface DocVersionsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 DocVersions.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("docversions39daelemtype");
+                .resolveHandle("docversions987aelemtype");
 
         /**
          * Gets a List of "docVersion" elements

@@ -29,7 +29,7 @@ public interface DocumentDocument extends XmlObject {
      * every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DocumentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("documentf7d5doctype");
+            XmlBeans.typeSystemForClassLoader(DocumentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("documentc3b5doctype");
 
     /**
      * Gets the first "document" element.
@@ -70,7 +70,7 @@ public interface DocumentDocument extends XmlObject {
          * BigInteger.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("document589eelemtype");
+                XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("document163eelemtype");
 
         /**
          * Gets the "DocPermissions" element

@@ -22,7 +22,7 @@ public interface DocumentsDocument extends XmlObject {
      * method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("documents7e60doctype");
+            XmlBeans.typeSystemForClassLoader(DocumentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("documentsd380doctype");
 
     /**
      * Gets the first "documents" element.
@@ -60,7 +60,7 @@ public interface DocumentsDocument extends XmlObject {
          * later children down. setDocumentArray with a whole array replaces every existing child.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("documents5964elemtype");
+                XmlBeans.typeSystemForClassLoader(Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("documentsfd84elemtype");
 
         /**
          * Gets a List of "document" elements.

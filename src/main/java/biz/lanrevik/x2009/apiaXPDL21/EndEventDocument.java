@@ -25,7 +25,7 @@ public interface EndEventDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(EndEventDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("endevent3d39doctype");
+                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("endevent4019doctype");
 
     /**
      * The document holds one root EndEvent element. These three methods read it, replace it or
@@ -175,7 +175,7 @@ public interface EndEventDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(EndEvent.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("endeventd21eelemtype");
+                .resolveHandle("endevent2fbeelemtype");
 
         /**
          * Gets the "TriggerResultMessage" element
@@ -400,7 +400,7 @@ public interface EndEventDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(Implementation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                    .resolveHandle("implementation7590attrtype");
+                    .resolveHandle("implementationbeb0attrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -515,7 +515,7 @@ public interface EndEventDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(Result.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                    .resolveHandle("resultd4bbattrtype");
+                    .resolveHandle("resultff1battrtype");
 
             /**
              * The parameter and return types are the base class, so the compiler also accepts an

@@ -21,7 +21,7 @@ public interface EntitiesDocument extends XmlObject{
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(EntitiesDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("entities507bdoctype");
+                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("entities8adbdoctype");
 
     /**
      * The document has one root Entities element. These three methods read it, replace it or
@@ -172,7 +172,7 @@ public interface EntitiesDocument extends XmlObject{
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(Entities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("entities94deelemtype");
+                .resolveHandle("entities427eelemtype");
 
         /**
          * Gets a List of all "Entity" elements

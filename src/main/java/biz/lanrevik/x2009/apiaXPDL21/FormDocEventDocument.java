@@ -18,7 +18,7 @@ public interface FormDocEventDocument extends XmlObject
      * documents of exactly this type, so both strings must stay in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormDocEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdoceventf860doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormDocEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdoceventcd80doctype");
     
     /**
      * Gets the "form_doc_event" element
@@ -51,7 +51,7 @@ public interface FormDocEventDocument extends XmlObject
          * setters do not check a value against the Id type; validate() does.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormDocEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdocevent5c3eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormDocEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdoceventb1deelemtype");
         
         /**
          * Gets the "frm_id" element

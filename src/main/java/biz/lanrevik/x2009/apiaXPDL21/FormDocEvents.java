@@ -20,7 +20,7 @@ public interface FormDocEvents extends XmlObject
      * down by one, and inserting at i moves them up by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormDocEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdoceventse345type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormDocEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdocevents9325type");
     
     /**
      * Gets a List of "form_doc_event" elements

@@ -22,7 +22,7 @@ public interface FormDocumentationDocument extends XmlObject
      * system name, and the two must stay in step.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.FormDocumentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdocumentation22fedoctype");
+        XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.FormDocumentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdocumentationc89edoctype");
     
     /**
      * Gets the "FormDocumentation" element
@@ -269,7 +269,7 @@ public interface FormDocumentationDocument extends XmlObject
          * present but empty item. After an unset call, the matching getter returns null again.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.FormDocumentationDocument.FormDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdocumentation12a0elemtype");
+            XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.FormDocumentationDocument.FormDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formdocumentation57c0elemtype");
         
         /**
          * Gets the "FrmDocEvents" element

@@ -21,7 +21,7 @@ public interface FormLayoutDocument extends XmlObject
      * the same schema resources being visible to that loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.FormLayoutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formlayout0688doctype");
+        XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.FormLayoutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formlayoutf1a8doctype");
     
     /**
      * Gets the "FormLayout" element
@@ -263,7 +263,7 @@ public interface FormLayoutDocument extends XmlObject
          * escaped when saved and reads back as the same text, never as child elements.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.FormLayoutDocument.FormLayout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formlayoutf8feelemtype");
+            XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.FormLayoutDocument.FormLayout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formlayout1e9eelemtype");
         
         /**
          * Gets the "FormLayoutXml" element

@@ -14,7 +14,7 @@ public interface FormRefDocument extends org.apache.xmlbeans.XmlObject
      * creation depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formref6b97doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formref4ef7doctype");
     
     /**
      * Gets the "formRef" element
@@ -45,7 +45,7 @@ public interface FormRefDocument extends org.apache.xmlbeans.XmlObject
          * own class loader in the same way as the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formref7852elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formref18f2elemtype");
         
         /**
          * Gets the "frmId" attribute
@@ -566,7 +566,7 @@ public interface FormRefDocument extends org.apache.xmlbeans.XmlObject
              * Enum's table. A lexically valid token outside that table has no matching constant.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("frmtype0a15attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrmType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("frmtype45f5attrtype");
             
             /**
              * Returns the shared Enum instance for the current value, so callers can compare it

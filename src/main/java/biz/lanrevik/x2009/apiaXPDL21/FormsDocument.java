@@ -14,7 +14,7 @@ public interface FormsDocument extends org.apache.xmlbeans.XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("forms1057doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formsc3b7doctype");
     
     /**
      * Gets the "forms" element
@@ -43,7 +43,7 @@ public interface FormsDocument extends org.apache.xmlbeans.XmlObject
          * 0, and insertNewForm(i) shifts the element at i and those after it one place later.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Forms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("forms40d2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Forms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formsc172elemtype");
         
         /**
          * Gets a List of all "form" elements

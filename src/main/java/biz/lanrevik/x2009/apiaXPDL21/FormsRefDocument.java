@@ -27,7 +27,7 @@ public interface FormsRefDocument extends XmlObject
      * name and the handle must match the compiled schema. If loading throws, the interface cannot
      * initialise and every later use of it fails.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormsRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formsref7b9edoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormsRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formsref793edoctype");
     
     // Gets the "FormsRef" element
     FormsRef getFormsRef();
@@ -152,7 +152,7 @@ public interface FormsRefDocument extends XmlObject
          * element's own type, used when a FormsRef is built on its own rather than inside a
          * FormsRefDocument.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormsRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formsref50feelemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormsRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formsref769eelemtype");
         
         // Gets a list of all "FormRef" elements
         List<FormRefDocument.FormRef> getFormRefList();

@@ -27,7 +27,7 @@ public interface Id extends XmlInteger {
      * other types in this package. If the system or the handle cannot be found, the interface
      * fails to initialise.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("idf085type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("id5065type");
     
     public static final class Factory {
         /**

@@ -27,7 +27,7 @@ public interface ImplementationDocument extends XmlObject {
      * elsewhere in this package. The handle must name the Implementation document type, and a
      * failure to load makes this interface unusable.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImplementationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("implementation18acdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImplementationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("implementation0accdoctype");
     
     // Gets the "Implementation" element
     Implementation getImplementation();
@@ -147,7 +147,7 @@ public interface ImplementationDocument extends XmlObject {
          * getActivityCode returns null when it is unset. unset removes the child or attribute
          * entirely, unlike setting an empty value.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("implementation31feelemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("implementation179eelemtype");
         
         // Gets the "No" element
         NoDocument.No getNo();

@@ -34,7 +34,7 @@ public interface IntermediateEventDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IntermediateEventDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-            "intermediateeventccc9doctype");
+            "intermediateevent2ba9doctype");
 
     /**
      * Gets the "intermediateEvent" element
@@ -65,7 +65,7 @@ public interface IntermediateEventDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IntermediateEvent.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-                "intermediateevent92b6elemtype");
+                "intermediateevent2a56elemtype");
 
         /**
          * Gets the "triggerResultMessage" element
@@ -441,7 +441,7 @@ public interface IntermediateEventDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Trigger.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-                    "trigger60b6attrtype");
+                    "trigger7856attrtype");
 
             /**
              * Returns the shared Enum object for the stored text, so it can be cast to
@@ -620,7 +620,7 @@ public interface IntermediateEventDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Implementation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-                    "implementationfda8attrtype");
+                    "implementationa0c8attrtype");
 
             /**
              * Returns the shared Enum object for the stored text, so it can be cast to

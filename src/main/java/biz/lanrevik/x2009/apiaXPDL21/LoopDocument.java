@@ -32,7 +32,7 @@ public interface LoopDocument extends XmlObject
      * the first touch of any member of LoopDocument fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LoopDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loop24dedoctype");
+            XmlBeans.typeSystemForClassLoader(LoopDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopd27edoctype");
 
     /**
      * Gets the "loop" element
@@ -185,7 +185,7 @@ public interface LoopDocument extends XmlObject
          * through a LoopDocument.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Loop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopc17eelemtype");
+                XmlBeans.typeSystemForClassLoader(Loop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopc71eelemtype");
 
         /**
          * Gets the "loopStandard" element
@@ -285,7 +285,7 @@ public interface LoopDocument extends XmlObject
         public interface LoopType extends XmlNMTOKEN
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LoopType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("looptypecf3cattrtype");
+                    XmlBeans.typeSystemForClassLoader(LoopType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("looptype5d5cattrtype");
 
             /**
              * The value returned is one of the shared instances from the Enum table, so it can be

@@ -36,7 +36,7 @@ public interface LoopStandardDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			LoopStandardDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-			.resolveHandle("loopstandardb9bbdoctype");
+			.resolveHandle("loopstandarda41bdoctype");
 
 	LoopStandard getLoopStandard();
 
@@ -199,7 +199,7 @@ public interface LoopStandardDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						LoopStandard.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-				.resolveHandle("loopstandard1adeelemtype");
+				.resolveHandle("loopstandard487eelemtype");
 
 		/**
 		 * LoopCondition and LoopCondition2 are separate members: one is a structured
@@ -307,7 +307,7 @@ public interface LoopStandardDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							TestTime.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-					.resolveHandle("testtime5a5dattrtype");
+					.resolveHandle("testtimea43dattrtype");
 			/**
 			 * Taken from Enum.table via forString, so these are the same instances the table holds
 			 * and can be compared with ==.

@@ -36,7 +36,7 @@ public interface MonProFormDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					MonProFormDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-			.resolveHandle("monproform92dfdoctype");
+			.resolveHandle("monproformc43fdoctype");
 
 	MonProForm getMonProForm();
 
@@ -192,7 +192,7 @@ public interface MonProFormDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						MonProForm.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-				.resolveHandle("monproformfe5eelemtype");
+				.resolveHandle("monproform4bfeelemtype");
 
 		/**
 		 * BigInteger has no fixed range, so id values larger than a long are kept intact.

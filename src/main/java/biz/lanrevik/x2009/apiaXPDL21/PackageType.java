@@ -7,7 +7,7 @@ public interface PackageType extends org.apache.xmlbeans.XmlObject {
      * instance depend on this constant, so a failed lookup keeps the interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type
-        = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("packagetypeda98type");
+        = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PackageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("packagetype01b8type");
     
     /**
      * PackageHeader has no isSet or unset, so it cannot be removed through this interface; get,

@@ -14,7 +14,7 @@ public interface ParticipantDocument extends org.apache.xmlbeans.XmlObject
      * is no isSet or unset for it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("participantbe1bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("participant107bdoctype");
     
     /**
      * Gets the "participant" element
@@ -39,7 +39,7 @@ public interface ParticipantDocument extends org.apache.xmlbeans.XmlObject
     public interface Participant extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Participant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("participant885aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Participant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("participant46faelemtype");
         
         /**
          * Gets the "ParticipantType" element

@@ -20,7 +20,7 @@ public interface ParticipantsDocument extends XmlObject
     /**
      * XmlBeans type static.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("participants80dadoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("participants1f7adoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -282,7 +282,7 @@ public interface ParticipantsDocument extends XmlObject
         /**
          * XmlBeans type static.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantsDocument.Participants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("participants18feelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantsDocument.Participants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("participants3e9eelemtype");
         /**
          * Gets a List of all "Participant" elements
          */

@@ -20,7 +20,7 @@ public interface PerformerDocument extends XmlObject
     /**
      * XmlBeans type static.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PerformerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performer7d76doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PerformerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performer6516doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -277,7 +277,7 @@ public interface PerformerDocument extends XmlObject
         /**
          * XmlBeans type static.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformerDocument.Performer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performer6690elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformerDocument.Performer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performer6fb0elemtype");
         /**
          * Gets the "perfId" attribute
          */

@@ -20,7 +20,7 @@ public interface PerformersDocument extends XmlObject
     /**
      * XmlBeans type static.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PerformersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performersacdfdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PerformersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performers5e3fdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -274,7 +274,7 @@ public interface PerformersDocument extends XmlObject
         /**
          * XmlBeans type static.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformersDocument.Performers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performers3e5eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformersDocument.Performers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performers8bfeelemtype");
         /**
          * Gets a List of all "performer" elements
          */

@@ -20,7 +20,7 @@ public interface ProDocEventDocument extends XmlObject
      * step.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProDocEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocevent5cf7doctype");
+            XmlBeans.typeSystemForClassLoader(ProDocEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocevent6857doctype");
 
     /**
      * Gets the "prodocevent" element
@@ -50,7 +50,7 @@ public interface ProDocEventDocument extends XmlObject
          * so values past the long range keep their full value.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProDocEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocevent9512elemtype");
+                XmlBeans.typeSystemForClassLoader(ProDocEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocevent05b2elemtype");
 
         /**
          * Gets the "evtId" attribute

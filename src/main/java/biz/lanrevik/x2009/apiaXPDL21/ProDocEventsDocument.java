@@ -18,7 +18,7 @@ public interface ProDocEventsDocument extends XmlObject
      * differs.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProDocEventsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodoceventsbd7edoctype");
+            XmlBeans.typeSystemForClassLoader(ProDocEventsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodoceventsc31edoctype");
 
     /**
      * Gets the "prodocevents" element
@@ -48,7 +48,7 @@ public interface ProDocEventsDocument extends XmlObject
          * place. setProDocEventArray(array) replaces every existing child at once.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProDocEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodoceventsbc7eelemtype");
+                XmlBeans.typeSystemForClassLoader(ProDocEvents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocevents021eelemtype");
 
         /**
          * Gets a List of "prodocevent" elements

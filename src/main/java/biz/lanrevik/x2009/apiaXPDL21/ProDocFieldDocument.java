@@ -17,7 +17,7 @@ public interface ProDocFieldDocument extends XmlObject
      * Same type system as the event documents; the handle selects the prodocfield document.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProDocFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfieldab57doctype");
+            XmlBeans.typeSystemForClassLoader(ProDocFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfield9eb7doctype");
 
     /**
      * Gets the "prodocfield" element
@@ -47,7 +47,7 @@ public interface ProDocFieldDocument extends XmlObject
          * position is read as a primitive int, so it can never come back as null.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProDocField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfield89d2elemtype");
+                XmlBeans.typeSystemForClassLoader(ProDocField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfieldca72elemtype");
 
         /**
          * Gets the "prodocfieldValue" attribute

@@ -156,7 +156,7 @@ public interface ProDocFieldsDocument extends XmlObject {
      * every factory method below fails with it. ProDocumentationDocument uses the same system
      * name, so the two must stay in step.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProDocFieldsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfields3b1edoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProDocFieldsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfields58bedoctype");
 
     /**
      * Gets the "ProDocFields" element
@@ -210,7 +210,7 @@ public interface ProDocFieldsDocument extends XmlObject {
          * envId, regUser, regStatus and regDate all have them. That makes proId the one attribute
          * that cannot be marked absent through this interface.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProDocFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfieldsc87eelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProDocFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfields0e1eelemtype");
 
         /**
          * Gets array of all "ProDocField" elements

@@ -146,7 +146,7 @@ public interface ProDocumentationDocument extends XmlObject {
      * ProDocFieldsDocument. A failure here breaks initialization of this interface, and with it
      * every factory call.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProDocumentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocumentation04c7doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProDocumentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocumentation5c27doctype");
 
     /**
      * Gets the "ProDocumentation" element
@@ -198,7 +198,7 @@ public interface ProDocumentationDocument extends XmlObject {
          * check isSet before relying on a getter's result. The ProDocFields child is the same type
          * that ProDocFieldsDocument wraps as a root element.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocumentation955eelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocumentation22feelemtype");
 
         /**
          * Gets the "ProDocEvents" element

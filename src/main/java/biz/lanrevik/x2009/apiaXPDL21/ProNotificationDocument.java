@@ -18,7 +18,7 @@ public interface ProNotificationDocument extends XmlObject
      * method below passes this value, so results are typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationdea0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotification23c0doctype");
     
     /**
      * Gets the "ProNotification" element
@@ -48,7 +48,7 @@ public interface ProNotificationDocument extends XmlObject
          * this is as much a constant as the document's type even without the modifiers.
          */
         SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationd224elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProNotification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotification4644elemtype");
         
         /**
          * Gets the "ProNotTo" element

@@ -17,7 +17,7 @@ public interface ProNotificationMessageDocument extends XmlObject
      * too. All Factory methods below depend on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProNotificationMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationmessagef7a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProNotificationMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationmessage1e89doctype");
     
     /**
      * Gets the "ProNotificationMessage" element
@@ -46,7 +46,7 @@ public interface ProNotificationMessageDocument extends XmlObject
          * is implicitly public, static and final.
          */
         SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProNotificationMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationmessage159eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProNotificationMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationmessage933eelemtype");
         
         /**
          * Gets the "ProNotMessage" element

@@ -18,7 +18,7 @@ public interface ProNotificationPoolDocument extends XmlObject
      * all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProNotificationPoolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationpool275cdoctype");
+        XmlBeans.typeSystemForClassLoader(ProNotificationPoolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationpool2d7cdoctype");
     
     /**
      * Gets the "ProNotificationPool" element
@@ -51,7 +51,7 @@ public interface ProNotificationPoolDocument extends XmlObject
          * Id as their xml form, so xset calls need an Id, not a plain XmlInteger.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProNotificationPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationpool841celemtype");
+            XmlBeans.typeSystemForClassLoader(ProNotificationPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationpool5a3celemtype");
         
         /**
          * Gets the "PoolId" element

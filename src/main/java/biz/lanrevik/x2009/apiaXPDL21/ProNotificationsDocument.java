@@ -20,7 +20,7 @@ public interface ProNotificationsDocument extends XmlObject
      * all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProNotificationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotifications70f5doctype");
+        XmlBeans.typeSystemForClassLoader(ProNotificationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotifications74d5doctype");
     
     /**
      * Gets the "ProNotifications" element
@@ -54,7 +54,7 @@ public interface ProNotificationsDocument extends XmlObject
          * sizes of zero.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProNotifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotifications9a9eelemtype");
+            XmlBeans.typeSystemForClassLoader(ProNotifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pronotificationsd83eelemtype");
         
         /**
          * Gets a List of "ProNotification" elements

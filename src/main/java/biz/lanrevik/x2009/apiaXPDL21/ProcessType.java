@@ -31,7 +31,7 @@ public interface ProcessType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProcessType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("processtypeeb41type");
+            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("processtype8c21type");
 
     /**
      * This element has no isSet or unset pair, so the schema treats it as required.
@@ -728,7 +728,7 @@ public interface ProcessType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AdHocOrdering.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("adhocordering08d6attrtype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("adhocordering657aelemtype");
 
         /**
          * enumValue returns the table instance for the stored token. set replaces the stored token
@@ -854,7 +854,7 @@ public interface ProcessType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("status90f3attrtype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("status9ccfelemtype");
 
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);
@@ -972,7 +972,7 @@ public interface ProcessType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessType2.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("processtype3d12attrtype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("processtypeebb6elemtype");
 
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);
@@ -1074,7 +1074,7 @@ public interface ProcessType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AccessLevel.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("accesslevel7009attrtype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("accesslevel3cedelemtype");
 
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);

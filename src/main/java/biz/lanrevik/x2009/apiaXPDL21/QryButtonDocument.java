@@ -18,7 +18,7 @@ public interface QryButtonDocument extends XmlObject
      * them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QryButtonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrybutton4172doctype");
+        XmlBeans.typeSystemForClassLoader(QryButtonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrybutton1a12doctype");
     
     /**
      * Gets the "QryButton" element
@@ -48,7 +48,7 @@ public interface QryButtonDocument extends XmlObject
          * always carries both. ButtonCode reads as BigInteger, with XmlInteger as its xml form.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QryButton.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrybuttond488elemtype");
+            XmlBeans.typeSystemForClassLoader(QryButton.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrybutton3fa8elemtype");
         
         /**
          * Gets the "ButtonCode" element

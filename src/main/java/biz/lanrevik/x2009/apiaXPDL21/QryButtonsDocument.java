@@ -16,7 +16,7 @@ public interface QryButtonsDocument extends XmlObject
      * cast on its result holds.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryButtonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrybuttons6863doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryButtonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrybuttons48c3doctype");
     
     /**
      * Gets the "QryButtons" element
@@ -48,7 +48,7 @@ public interface QryButtonsDocument extends XmlObject
          * setQryButtonArray with a whole array replaces every existing child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryButtons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrybuttons14deelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryButtons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrybuttonsc27eelemtype");
         
         /**
          * Gets a List of "QryButton" elements

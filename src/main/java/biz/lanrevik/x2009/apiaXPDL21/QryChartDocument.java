@@ -15,7 +15,7 @@ public interface QryChartDocument extends XmlObject
      * QryChartDocument and the cast on each result holds.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryChartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrychartdc00doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryChartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrychart4920doctype");
     
     /**
      * Gets the "QryChart" element
@@ -54,7 +54,7 @@ public interface QryChartDocument extends XmlObject
          * RegDate is a dateTime read as a Calendar.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryChart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrychart9fbeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryChart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrychart155eelemtype");
         
         /**
          * Gets the "QryChtSeries" element

@@ -13,7 +13,7 @@ public interface QryChartsDocument extends XmlObject
      * methods pass it so the cast on each result holds.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryChartsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrycharts1f95doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryChartsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrychartsfb75doctype");
     
     /**
      * Gets the "QryCharts" element
@@ -46,7 +46,7 @@ public interface QryChartsDocument extends XmlObject
          * attributes set. setQryChartArray with a whole array replaces every existing chart.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryCharts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrycharts744eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryCharts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrycharts05eeelemtype");
         
         /**
          * Gets a List of "QryChart" elements

@@ -19,7 +19,7 @@ public interface QryChtSerieDocument extends org.apache.xmlbeans.XmlObject
     	(org.apache.xmlbeans.SchemaType)
     		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     			biz.lanrevik.x2009.apiaXPDL21.QryChtSerieDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-    			.resolveHandle("qrychtserieed8ddoctype");
+    			.resolveHandle("qrychtserie2b6ddoctype");
     
     /**
      * Returns the value of the "QryChtSerie" element.
@@ -239,7 +239,7 @@ public interface QryChtSerieDocument extends org.apache.xmlbeans.XmlObject
         	(org.apache.xmlbeans.SchemaType)
     			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     					biz.lanrevik.x2009.apiaXPDL21.QryChtSerieDocument.QryChtSerie.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-    					.resolveHandle("qrychtserief7beelemtype");
+    					.resolveHandle("qrychtserie6d5eelemtype");
         
         /**
          * Returns the value of the "QryId" element.

@@ -19,7 +19,7 @@ public interface QryChtSeriesDocument extends org.apache.xmlbeans.XmlObject
     	(org.apache.xmlbeans.SchemaType)
     		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     			biz.lanrevik.x2009.apiaXPDL21.QryChtSeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-    			.resolveHandle("qrychtseries3fa8doctype");
+    			.resolveHandle("qrychtseries62c8doctype");
     
     /**
      * Returns the value of the "QryChtSeries" element.
@@ -204,7 +204,7 @@ public interface QryChtSeriesDocument extends org.apache.xmlbeans.XmlObject
         	(org.apache.xmlbeans.SchemaType)
         		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         				biz.lanrevik.x2009.apiaXPDL21.QryChtSeriesDocument.QryChtSeries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-        				.resolveHandle("qrychtseriese33eelemtype");
+        				.resolveHandle("qrychtseries78deelemtype");
         
         /**
          * Gets a List of "QryChtSerie" elements

@@ -20,7 +20,7 @@ public interface QryColumn extends org.apache.xmlbeans.XmlObject {
      * as a Calendar.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrycolumnd5a6type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrycolumn7146type");
 
     /**
      * Gets the "DataField" element

@@ -14,7 +14,7 @@ public interface QryColumnsDocument extends org.apache.xmlbeans.XmlObject {
      * therefore different types and must not be cast to one another.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryColumnsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrycolumnsb4bfdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryColumnsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrycolumnsee1fdoctype");
 
     /**
      * Gets the "qryColumns" element
@@ -158,7 +158,7 @@ public interface QryColumnsDocument extends org.apache.xmlbeans.XmlObject {
          * insertNewQryColumn places the new element at index i.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrycolumns0a5eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryColumns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrycolumns57feelemtype");
 
         /**
          * Gets array of all "qryColumn" elements

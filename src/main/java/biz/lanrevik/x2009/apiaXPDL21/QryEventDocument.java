@@ -34,7 +34,7 @@ public interface QryEventDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             QryEventDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("qryevent0abcdoctype");
+            .resolveHandle("qryeventb8dcdoctype");
 
     /**
      * Gets the "qryEvent" element
@@ -203,7 +203,7 @@ public interface QryEventDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 QryEvent.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("qryevent523eelemtype");
+                .resolveHandle("qryevent27deelemtype");
 
         /**
          * Gets the "qryId" element

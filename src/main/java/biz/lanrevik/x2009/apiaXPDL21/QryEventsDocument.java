@@ -35,7 +35,7 @@ public interface QryEventsDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             QryEventsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("qryeventsc859doctype");
+            .resolveHandle("qryevents8339doctype");
 
     /**
      * Gets the "qryEvents" element
@@ -177,7 +177,7 @@ public interface QryEventsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 QryEvents.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("qryeventsbfd6elemtype");
+                .resolveHandle("qryevents8f76elemtype");
 
         /**
          * Gets a List of "qryEvent" elements

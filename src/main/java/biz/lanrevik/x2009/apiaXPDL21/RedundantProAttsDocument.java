@@ -17,7 +17,7 @@ public interface RedundantProAttsDocument extends XmlObject
      * name, so that type system must be visible to that loader. Each handle string must name an
      * entry in that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RedundantProAttsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "redundantproatts2f4cdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RedundantProAttsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "redundantproattsf96cdoctype" );
     
     /**
      * Gets the "RedundantProAtts" element
@@ -41,7 +41,7 @@ public interface RedundantProAttsDocument extends XmlObject
      */
     public interface RedundantProAtts extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RedundantProAtts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "redundantproattsb53eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RedundantProAtts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "redundantproattscadeelemtype" );
         
         /**
          * Gets a list of all "AttString" elements
@@ -217,7 +217,7 @@ public interface RedundantProAttsDocument extends XmlObject
          */
         public interface AttString extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attstring951celemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attstring2b3celemtype" );
             
             /**
              * Gets the AttId value
@@ -348,7 +348,7 @@ public interface RedundantProAttsDocument extends XmlObject
          */
         public interface AttNum extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attnum1b5felemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attnum2cbfelemtype" );
             
             /**
              * Gets the AttIdNum value
@@ -464,7 +464,7 @@ public interface RedundantProAttsDocument extends XmlObject
          */
         public interface AttDate extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attdate3439elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attdate7719elemtype" );
             
             /**
              * Gets the AttIdDte value

@@ -15,7 +15,7 @@ public interface ResultMultipleDocument extends XmlObject
      * Uses the same type system name as RedundantProAttsDocument, so both documents depend on one
      * type system being visible to this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResultMultipleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "resultmultipledb47doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResultMultipleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "resultmultiple92a7doctype" );
     
     /**
      * Gets the "ResultMultiple" element
@@ -43,7 +43,7 @@ public interface ResultMultipleDocument extends XmlObject
          * The four results are each optional and tracked on their own. Each has its own isSet and
          * unset, so any combination of them can be tested or cleared separately.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResultMultiple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "resultmultiple5b5eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResultMultiple.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "resultmultiple68feelemtype" );
         
         /**
          * Gets the "TriggerResultMessage" element

@@ -30,7 +30,7 @@ public interface RoleDocument extends XmlObject
      * this interface fails with an initialization error, and later uses fail as well.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("role24b0doctype");
+        XmlBeans.typeSystemForClassLoader(RoleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("role25d0doctype");
     
     /**
      * Gets the "Role" element
@@ -197,7 +197,7 @@ public interface RoleDocument extends XmlObject
          * and set, and the schema Id type through xget and xset.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("roleb13eelemtype");
+            XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("rolec6deelemtype");
         
         /**
          * Gets the "roleId" element

@@ -30,7 +30,7 @@ public interface RoleRefDocument extends XmlObject
      * with an initialization error.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoleRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("roleref5ca5doctype");
+        XmlBeans.typeSystemForClassLoader(RoleRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("roleref3485doctype");
     
     /**
      * Gets the "RoleRef" element
@@ -186,7 +186,7 @@ public interface RoleRefDocument extends XmlObject
          * therefore carries at least a role id, and code that reads the name must allow for null.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RoleRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("rolerefe0eeelemtype");
+            XmlBeans.typeSystemForClassLoader(RoleRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("rolerefca8eelemtype");
         
         /**
          * Gets the "roleId" element

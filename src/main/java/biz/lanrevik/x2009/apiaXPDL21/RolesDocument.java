@@ -29,7 +29,7 @@ public interface RolesDocument extends XmlObject
      * resources makes the first use of this interface fail with an initialization error.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RolesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("rolesece5doctype");
+        XmlBeans.typeSystemForClassLoader(RolesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("rolesb4c5doctype");
     
     /**
      * Gets the "Roles" element
@@ -186,7 +186,7 @@ public interface RolesDocument extends XmlObject
          * refer to different elements afterwards.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Roles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("roles8beeelemtype");
+            XmlBeans.typeSystemForClassLoader(Roles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("rolesb58eelemtype");
         
         /**
          * Gets a List of all "Role" elements

@@ -13,7 +13,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
      * it, so it must stay in step with that stored type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubFlowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("subflowa6f6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubFlowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("subflow2e96doctype");
     
     /**
      * Gets the "SubFlow" element
@@ -43,7 +43,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
          * SubFlowDocument.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("subflow8450elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("subflow1d70elemtype");
         
         /**
          * Gets the "ActualParameters" element
@@ -602,7 +602,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
              * restricted NMTOKEN type of the Execution attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Execution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("execution36b0attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Execution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("executionb7d0attrtype");
             
             /**
              * This returns the current value as the shared table singleton, so the result can be
@@ -728,7 +728,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
         public interface View extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("view5fb5attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("viewb395attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             /**
@@ -834,7 +834,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
         public interface ApiaExecution extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiaExecution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("apiaexecution7b79attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiaExecution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("apiaexecution004delemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             /**

@@ -15,7 +15,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
      * loader. Every Factory method below passes this type, which binds its result to the
      * TaskDocument schema type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.TaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("task5ebfdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.TaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("task181fdoctype");
     
     /**
      * A document made by newInstance has no Task element yet. Create one with addNewTask, or
@@ -189,7 +189,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
          * accessors trade Java values; the x-prefixed ones trade the schema-typed XmlString,
          * XmlInteger, XmlBoolean or Id objects.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.TaskDocument.Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("task125eelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.TaskDocument.Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("task5ffeelemtype");
         
         /**
          * Gets the "TaskService" element

@@ -14,7 +14,7 @@ public interface TaskManualDocument extends org.apache.xmlbeans.XmlObject
      * TaskDocument. If the schema resources cannot be reached from that loader, this interface and
      * its Factory fail to initialize.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.TaskManualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("taskmanual2625doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.TaskManualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("taskmanual9e05doctype");
     
     biz.lanrevik.x2009.apiaXPDL21.TaskManualDocument.TaskManual getTaskManual();
     
@@ -135,7 +135,7 @@ public interface TaskManualDocument extends org.apache.xmlbeans.XmlObject
          * isSetPerformers and unsetPerformers. Check isSetPerformers before using what
          * getPerformers returns.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.TaskManualDocument.TaskManual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("taskmanual001eelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(biz.lanrevik.x2009.apiaXPDL21.TaskManualDocument.TaskManual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("taskmanualddbeelemtype");
         
         /**
          * Gets the "Performers" element

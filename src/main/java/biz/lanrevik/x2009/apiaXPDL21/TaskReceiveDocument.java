@@ -19,7 +19,7 @@ public interface TaskReceiveDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskReceiveDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("taskreceive4d86doctype");
+            .resolveHandle("taskreceive7126doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -160,7 +160,7 @@ public interface TaskReceiveDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskReceive.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("taskreceivecff0elemtype");
+            .resolveHandle("taskreceive0110elemtype");
 
 /**         * Gets
  * the "Message" element     */
@@ -308,7 +308,7 @@ public interface TaskReceiveDocument extends XmlObject {
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-              .resolveHandle("implementation95e2attrtype");
+              .resolveHandle("implementation1282attrtype");
 
       /**
        * Exposes the value through the library's enum base type, so generic code can read and write

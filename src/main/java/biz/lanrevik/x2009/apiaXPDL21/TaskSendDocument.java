@@ -16,7 +16,7 @@ public interface TaskSendDocument extends XmlObject {
      * in the type system; if the lookup throws, the error surfaces on first use of this interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskSendDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tasksenddb67doctype");
+            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tasksend0ac7doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -164,7 +164,7 @@ public interface TaskSendDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskSend.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("tasksendc95eelemtype");
+            .resolveHandle("tasksend56feelemtype");
 
 /**         * Gets
  * the "Message" element     */
@@ -333,7 +333,7 @@ public interface TaskSendDocument extends XmlObject {
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-              .resolveHandle("implementation6cd0attrtype");
+              .resolveHandle("implementatione5f0attrtype");
 
       /**
        * Generic access through the library's enum base type, for code that does not know this Enum

@@ -14,7 +14,7 @@ public interface TaskUserDocument extends XmlObject
      * the interface fails to load. The handle must match its entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("taskuser38aadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("taskuser234adoctype");
     
     /**
      * Returns null until a root element exists, for example after newInstance(). Call
@@ -126,7 +126,7 @@ public interface TaskUserDocument extends XmlObject
          * optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("taskuserf17eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("taskuserf71eelemtype");
         
         /**
          * Gets the "Performers" element
@@ -356,7 +356,7 @@ public interface TaskUserDocument extends XmlObject
              * their Enum constants are not interchangeable.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("implementation94f0attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("implementation8610attrtype");
             
             /**
              * Returns one of the three constants below, comparable with ==.

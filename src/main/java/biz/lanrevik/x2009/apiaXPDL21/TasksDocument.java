@@ -22,7 +22,7 @@ public interface TasksDocument extends XmlObject
      * below passes this type, so results come back as TasksDocument.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TasksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tasksf4b6doctype");
+        XmlBeans.typeSystemForClassLoader(TasksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tasks0c56doctype");
 
     /**
      * Gets the "tasks" element
@@ -53,7 +53,7 @@ public interface TasksDocument extends XmlObject
          * shifts later tasks down, and setTaskArray(array) replaces the whole sequence.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Tasks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tasks3a90elemtype");
+            XmlBeans.typeSystemForClassLoader(Tasks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tasks43b0elemtype");
 
         /**
          * Gets a List of "task" elements

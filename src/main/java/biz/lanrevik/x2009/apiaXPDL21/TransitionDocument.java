@@ -31,7 +31,7 @@ public interface TransitionDocument extends XmlObject
      * method passes it, so results come back as this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("transition0fcfdoctype");
+        XmlBeans.typeSystemForClassLoader(TransitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("transitionc52fdoctype");
 
     /**
      * Gets the "transition" element
@@ -63,7 +63,7 @@ public interface TransitionDocument extends XmlObject
          * schemaType().
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Transition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("transition845eelemtype");
+            XmlBeans.typeSystemForClassLoader(Transition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("transition51feelemtype");
 
         /**
          * Gets the "Condition" element

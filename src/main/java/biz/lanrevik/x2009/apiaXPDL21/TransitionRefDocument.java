@@ -24,7 +24,7 @@ public interface TransitionRefDocument extends XmlObject
      * method passes it, so results come back as TransitionRefDocument.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransitionRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("transitionrefa926doctype");
+        XmlBeans.typeSystemForClassLoader(TransitionRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("transitionref64c6doctype");
 
     /**
      * Gets the "transitionRef" element
@@ -55,7 +55,7 @@ public interface TransitionRefDocument extends XmlObject
          * unlike Transition, where Id uses the Id type and only From and To use IdRef.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TransitionRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("transitionref7870elemtype");
+            XmlBeans.typeSystemForClassLoader(TransitionRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("transitionref8990elemtype");
 
         /**
          * Gets the "Id" attribute

@@ -32,7 +32,7 @@ public interface TransitionRefsDocument extends XmlObject {
 			.typeSystemForClassLoader(TransitionRefsDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-			.resolveHandle("transitionrefsf72fdoctype");
+			.resolveHandle("transitionrefs548fdoctype");
 
 	/**
 	 * Returns the document's single root element.
@@ -187,7 +187,7 @@ public interface TransitionRefsDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(TransitionRefs.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-				.resolveHandle("transitionrefsa85eelemtype");
+				.resolveHandle("transitionrefs75feelemtype");
 
 		/**
 		 * The List form is a live view backed by the document, as usual in XmlBeans.

@@ -31,7 +31,7 @@ public interface TransitionRestrictionDocument extends XmlObject {
 			.typeSystemForClassLoader(TransitionRestrictionDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-			.resolveHandle("transitionrestriction055fdoctype");
+			.resolveHandle("transitionrestriction96bfdoctype");
 
 	TransitionRestriction getTransitionRestriction();
 
@@ -202,7 +202,7 @@ public interface TransitionRestrictionDocument extends XmlObject {
 				.typeSystemForClassLoader(TransitionRestriction.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-				.resolveHandle("transitionrestriction9ae2elemtype");
+				.resolveHandle("transitionrestrictiond782elemtype");
 
 		/**
 		 * Returns null when no Join is present. Use isSetJoin to test presence.

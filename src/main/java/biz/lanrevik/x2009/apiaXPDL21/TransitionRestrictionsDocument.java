@@ -31,7 +31,7 @@ public interface TransitionRestrictionsDocument extends XmlObject {
 			.typeSystemForClassLoader(TransitionRestrictionsDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-			.resolveHandle("transitionrestrictions2216doctype");
+			.resolveHandle("transitionrestrictions61b6doctype");
 
 	TransitionRestrictions getTransitionRestrictions();
 
@@ -202,7 +202,7 @@ public interface TransitionRestrictionsDocument extends XmlObject {
 				.typeSystemForClassLoader(TransitionRestrictions.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-				.resolveHandle("transitionrestrictionsba3eelemtype");
+				.resolveHandle("transitionrestrictions8fdeelemtype");
 
 		/**
 		 * The List form is a live view backed by the document, as usual in XmlBeans.

@@ -33,7 +33,7 @@ public interface TriggerMultipleDocument extends XmlObject
 		XmlBeans.typeSystemForClassLoader(
 			TriggerMultipleDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-			.resolveHandle("triggermultiplea250doctype");
+			.resolveHandle("triggermultiplebb70doctype");
     
     /**
      * Gets the "TriggerMultiple" element
@@ -200,7 +200,7 @@ public interface TriggerMultipleDocument extends XmlObject
   		XmlBeans.typeSystemForClassLoader(
   			TriggerMultiple.class.getClassLoader(),
   			"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-  			.resolveHandle("triggermultiplecd84elemtype");
+  			.resolveHandle("triggermultiplee9a4elemtype");
         
         /**
          * Gets the "TriggerResultMessage" element

@@ -33,7 +33,7 @@ public interface TriggerResultMessageDocument extends XmlObject
 		XmlBeans.typeSystemForClassLoader(
 			TriggerResultMessageDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-			.resolveHandle("triggerresultmessage108cdoctype");
+			.resolveHandle("triggerresultmessage8aacdoctype");
     
     /**
      * Gets the "TriggerResultMessage" element
@@ -194,7 +194,7 @@ public interface TriggerResultMessageDocument extends XmlObject
   		XmlBeans.typeSystemForClassLoader(
   			TriggerResultMessage.class.getClassLoader(),
   			"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-  			.resolveHandle("triggerresultmessage1bbeelemtype");
+  			.resolveHandle("triggerresultmessage915eelemtype");
         
         /**
          * Gets the "Message" element
@@ -354,7 +354,7 @@ public interface TriggerResultMessageDocument extends XmlObject
       		XmlBeans.typeSystemForClassLoader(
       			CatchThrow.class.getClassLoader(),
       			"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-      			.resolveHandle("catchthrowb7a9attrtype");
+      			.resolveHandle("catchthrowde89attrtype");
             
             /**
              * Returns the current token as one of the Enum singletons, so compare it with ==

@@ -20,7 +20,7 @@ public interface TskNotificationDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TskNotificationDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-			.resolveHandle("tsknotificationec3fdoctype");
+			.resolveHandle("tsknotification459fdoctype");
 
 	/**
 	 * Gets the "tskNotification" element
@@ -268,7 +268,7 @@ public interface TskNotificationDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						TskNotification.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-				.resolveHandle("tsknotification63a2elemtype");
+				.resolveHandle("tsknotification7042elemtype");
 
 		/**
 		 * Gets the "tskId" element

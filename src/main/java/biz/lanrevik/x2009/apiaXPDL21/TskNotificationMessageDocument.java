@@ -19,7 +19,7 @@ public interface TskNotificationMessageDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TskNotificationMessageDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-			.resolveHandle("tsknotificationmessage292adoctype");
+			.resolveHandle("tsknotificationmessagef3cadoctype");
 
 	/**
 	 * Gets the "tskNotificationMessage" element
@@ -254,7 +254,7 @@ public interface TskNotificationMessageDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						TskNotificationMessage.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-				.resolveHandle("tsknotificationmessage18beelemtype");
+				.resolveHandle("tsknotificationmessage4e5eelemtype");
 
 		/**
 		 * Gets the "tskId" element

@@ -16,7 +16,7 @@ public interface TskNotificationPoolDocument extends XmlObject
      * it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TskNotificationPoolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tsknotificationpool4d7bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TskNotificationPoolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tsknotificationpool47dbdoctype");
     
     /**
      * Gets the "tsk_notification_pool" element
@@ -46,7 +46,7 @@ public interface TskNotificationPoolDocument extends XmlObject
          * document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TskNotificationPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tsknotificationpooldf1aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TskNotificationPool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tsknotificationpooledbaelemtype");
         
         /**
          * Gets the "tsk_id" element

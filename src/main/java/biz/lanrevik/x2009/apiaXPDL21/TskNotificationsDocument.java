@@ -16,7 +16,7 @@ public interface TskNotificationsDocument extends XmlObject
      * leaves the interface unusable for every later caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TskNotificationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tsknotifications1736doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TskNotificationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tsknotifications8ed6doctype");
     
     /**
      * Gets the "tsk_notifications" element
@@ -48,7 +48,7 @@ public interface TskNotificationsDocument extends XmlObject
          * indexes of that list down by one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TskNotifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tsknotifications48feelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TskNotifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("tsknotifications6e9eelemtype");
         
         /**
          * Gets a List of "tsk_notification" elements

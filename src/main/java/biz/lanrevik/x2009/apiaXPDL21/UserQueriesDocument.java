@@ -24,7 +24,7 @@ public interface UserQueriesDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserQueriesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("userqueries8003doctype");
+            .resolveHandle("userqueriesf863doctype");
     
     /**
      * Gets the "userQueries" element
@@ -56,7 +56,7 @@ public interface UserQueriesDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserQueries.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("userqueries962aelemtype");
+                .resolveHandle("userqueries20caelemtype");
         
         /**
          * Gets a List of "userQuery" elements

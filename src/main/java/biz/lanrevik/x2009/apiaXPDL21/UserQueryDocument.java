@@ -18,7 +18,7 @@ public interface UserQueryDocument extends XmlObject {
      * the interface is first initialized.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserQueryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("userquerye665doctype");
+            "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("userquery4e45doctype");
     
     /**
      * Gets the "userQuery" element
@@ -43,7 +43,7 @@ public interface UserQueryDocument extends XmlObject {
     public interface UserQuery extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserQuery.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("userquery49eeelemtype");
+                .resolveHandle("userqueryf38eelemtype");
         
         /**
          * Gets the "qryColumns" element

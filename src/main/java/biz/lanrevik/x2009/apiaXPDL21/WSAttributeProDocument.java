@@ -17,7 +17,7 @@ public interface WSAttributeProDocument extends XmlObject
      * call below passes this value to fix the type of its result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSAttributeProDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wsattributeprod947doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSAttributeProDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wsattributepro10a7doctype");
     
     /**
      * Gets the "WSAttributePro" element
@@ -47,7 +47,7 @@ public interface WSAttributeProDocument extends XmlObject
          * expected gives a different kind of object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSAttributePro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wsattributepro1b5eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WSAttributePro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wsattributepro28feelemtype");
         
         /**
          * Gets the "AttributeId" element
@@ -188,7 +188,7 @@ public interface WSAttributeProDocument extends XmlObject
              * as the other types in this file.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Multivalued.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("multivalueddc32attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Multivalued.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("multivalued04d2attrtype");
             
             /**
              * enumValue returns the base class, so callers cast it to Multivalued.Enum. The
@@ -318,7 +318,7 @@ public interface WSAttributeProDocument extends XmlObject
         public interface AttributeType extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attributetype6b1cattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attributetype813cattrtype");
             
             /**
              * As in Multivalued, the base-class signatures let any enum through at compile time.
@@ -419,7 +419,7 @@ public interface WSAttributeProDocument extends XmlObject
         public interface AttributeUk extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeUk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attributeuk0778attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributeUk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("attributeuk7698attrtype");
             
             /**
              * As in Multivalued, the base-class signatures let any enum through at compile time.

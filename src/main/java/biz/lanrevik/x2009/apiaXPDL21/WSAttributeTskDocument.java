@@ -30,7 +30,7 @@ public interface WSAttributeTskDocument extends XmlObject
      * and parsed as this document type. Any exception raised here surfaces as
      * ExceptionInInitializerError on first use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WSAttributeTskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "wsattributetsk1d66doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WSAttributeTskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "wsattributetskc906doctype" );
     
     /**
      * Gets the "WSAttributeTsk" element
@@ -154,7 +154,7 @@ public interface WSAttributeTskDocument extends XmlObject
          * Instances made from it are not documents; a document holds exactly one such element as
          * its root.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WSAttributeTsk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "wsattributetskfd3eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( WSAttributeTsk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "wsattributetsk12deelemtype" );
         
         /**
          * Gets the "AttributeId" value
@@ -287,7 +287,7 @@ public interface WSAttributeTskDocument extends XmlObject
              * The values of this attribute are restricted to the NMTOKENs T and F, listed in
              * Enum.table below.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Multivalued.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "multivaluedbe12attrtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Multivalued.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "multivaluedeeb2attrtype" );
             
             /**
              * This returns the shared Enum instance for the current value, which can be compared
@@ -421,7 +421,7 @@ public interface WSAttributeTskDocument extends XmlObject
              * The values of this attribute are restricted to the NMTOKENs P and E, listed in
              * Enum.table below.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attributetype4cfcattrtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attributetype6b1cattrtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -528,7 +528,7 @@ public interface WSAttributeTskDocument extends XmlObject
              * The values of this attribute are restricted to the NMTOKENs T and F. They are
              * separate from Multivalued's T and F despite having the same spelling.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttributeUk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attributeuke958attrtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttributeUk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attributeuk6078attrtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );

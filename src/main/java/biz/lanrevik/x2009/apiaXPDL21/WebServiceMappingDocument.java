@@ -20,7 +20,7 @@ public interface WebServiceMappingDocument extends XmlObject
      * interface, and every Factory below depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WebServiceMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicemapping5475doctype");
+        XmlBeans.typeSystemForClassLoader(WebServiceMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicemapping7855doctype");
     
     /**
      * Gets the "WebServiceMapping" element
@@ -49,7 +49,7 @@ public interface WebServiceMappingDocument extends XmlObject
          * own, so instances made from it are fragments rather than whole documents.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WebServiceMappingDocument.WebServiceMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicemapping140eelemtype");
+            XmlBeans.typeSystemForClassLoader(WebServiceMappingDocument.WebServiceMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicemappingb5aeelemtype");
         
         /**
          * Gets the "WEBSERVICETSK" element
@@ -138,7 +138,7 @@ public interface WebServiceMappingDocument extends XmlObject
              * being passed to the other's setter.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(WEBSERVICEPRO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webserviceprob2d9elemtype");
+                XmlBeans.typeSystemForClassLoader(WEBSERVICEPRO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webserviceprocdb9elemtype");
             
             /**
              * Gets a List of "WSATTRIBUTEPRO" elements
@@ -430,7 +430,7 @@ public interface WebServiceMappingDocument extends XmlObject
              * accessors match.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(WEBSERVICETSK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicetsk2bf8elemtype");
+                XmlBeans.typeSystemForClassLoader(WEBSERVICETSK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicetsk7b18elemtype");
             
             /**
              * Gets a List of "WSATTRIBUTETSK" elements

@@ -19,7 +19,7 @@ public interface WorkflowProcessDocument extends XmlObject
      * an initializer error on first use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkflowProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("workflowprocess8c18doctype");
+        XmlBeans.typeSystemForClassLoader(WorkflowProcessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("workflowprocess5338doctype");
     
     /**
      * Gets the "WorkflowProcess" element

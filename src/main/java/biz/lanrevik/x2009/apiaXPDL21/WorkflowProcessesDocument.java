@@ -21,7 +21,7 @@ public interface WorkflowProcessesDocument extends XmlObject
      * schema type system shipped with these classes.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkflowProcessesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("workflowprocesses7106doctype");
+        XmlBeans.typeSystemForClassLoader(WorkflowProcessesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("workflowprocessesb4a6doctype");
 
     /**
      * Gets the "WorkflowProcesses" element
@@ -174,7 +174,7 @@ public interface WorkflowProcessesDocument extends XmlObject
          * an array replaces every existing child.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(WorkflowProcesses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("workflowprocesses5ab0elemtype");
+            XmlBeans.typeSystemForClassLoader(WorkflowProcesses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("workflowprocessesdbd0elemtype");
 
         /**
          * Gets a List of all "WorkflowProcess" elements

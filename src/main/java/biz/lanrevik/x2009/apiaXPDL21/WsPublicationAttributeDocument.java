@@ -21,7 +21,7 @@ public interface WsPublicationAttributeDocument extends XmlObject
      * with these classes.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(WsPublicationAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationattributef8c6doctype");
+        XmlBeans.typeSystemForClassLoader(WsPublicationAttributeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationattribute4c66doctype");
 
     /**
      * Gets the "WsPublicationAttribute" element
@@ -175,7 +175,7 @@ public interface WsPublicationAttributeDocument extends XmlObject
          * a boolean or number here.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(WsPublicationAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationattributea03eelemtype");
+            XmlBeans.typeSystemForClassLoader(WsPublicationAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationattributef5deelemtype");
 
         /**
          * Gets the "ProEleId" element

@@ -21,7 +21,7 @@ public interface WsPublicationAttributesDocument extends XmlObject
      * with the shipped schema type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(WsPublicationAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationattributes9b8fdoctype");
+        XmlBeans.typeSystemForClassLoader(WsPublicationAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationattributes60efdoctype");
 
     /**
      * Gets the "WsPublicationAttributes" element
@@ -167,7 +167,7 @@ public interface WsPublicationAttributesDocument extends XmlObject
          * setWsPublicationAttributeArray with an array replaces every existing child.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(WsPublicationAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationattributesda42elemtype");
+            XmlBeans.typeSystemForClassLoader(WsPublicationAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationattributesbee2elemtype");
 
         /**
          * Gets a List of all "WsPublicationAttribute" elements

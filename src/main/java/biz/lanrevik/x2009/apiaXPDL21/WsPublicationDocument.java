@@ -29,7 +29,7 @@ public interface WsPublicationDocument extends XmlObject {
      * loader. If that type system cannot be found, any use of the interface fails during class
      * initialization, not at parse time.
      */
-    public static final SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(WsPublicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationd1d8doctype");
+    public static final SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(WsPublicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublication28f8doctype");
 
     WsPublication getWsPublication();
 
@@ -146,7 +146,7 @@ public interface WsPublicationDocument extends XmlObject {
      * values, and an x-prefixed pair working with the schema-typed XmlString or Id objects.
      */
     public interface WsPublication extends XmlObject {
-        public static final SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(WsPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublication25d4elemtype");
+        public static final SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(WsPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublication6df4elemtype");
 
         WsPublicationAttributesDocument.WsPublicationAttributes getWsPublicationAttributes();
 

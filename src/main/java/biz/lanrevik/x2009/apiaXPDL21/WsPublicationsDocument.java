@@ -26,7 +26,7 @@ public interface WsPublicationsDocument extends XmlObject {
      * Resolved once, at interface initialization, from the same type system as the
      * single-publication document. Failure to load it breaks class initialization.
      */
-    SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(WsPublicationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationse4bddoctype");
+    SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(WsPublicationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublications169ddoctype");
 
     WsPublications getWsPublications();
 
@@ -134,7 +134,7 @@ public interface WsPublicationsDocument extends XmlObject {
      * by zero-based index.
      */
     public interface WsPublications extends XmlObject {
-        SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(WsPublications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublicationsb61eelemtype");
+        SchemaType type=(SchemaType) XmlBeans.typeSystemForClassLoader(WsPublications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wspublications13beelemtype");
 
         List<WsPublicationDocument.WsPublication> getWsPublicationList();
 

@@ -146,7 +146,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
      * it decides which document type new and parsed instances get.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExtendedAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("extendedattributesac06doctype");
+        XmlBeans.typeSystemForClassLoader(ExtendedAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("extendedattributes75bedoctype");
     
     /**
      * Returns null on a document that has no root element yet, such as one just created by
@@ -191,7 +191,7 @@ public interface ExtendedAttributesDocument extends XmlObject {
          * the document type above, so the two must stay in step.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExtendedAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("extendedattributes2132elemtype");
+            XmlBeans.typeSystemForClassLoader(ExtendedAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("extendedattributes74eaelemtype");
         
         /**
          * Gets a List of "ExtendedAttribute" elements

@@ -145,7 +145,7 @@ public interface ExternalPackageDocument extends XmlObject {
      * parsed documents.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExternalPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("externalpackage2aaddoctype");
+        XmlBeans.typeSystemForClassLoader(ExternalPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("externalpackage48e5doctype");
     
     /**
      * Returns null while the document has no root element.
@@ -190,7 +190,7 @@ public interface ExternalPackageDocument extends XmlObject {
          * from an empty string. unsetHref removes the attribute instead of leaving it empty.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExternalPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("externalpackageb106elemtype");
+            XmlBeans.typeSystemForClassLoader(ExternalPackage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("externalpackagefabeelemtype");
         
         /**
          * Gets the "ExtendedAttributes" element

@@ -141,7 +141,7 @@ public interface ExternalPackagesDocument extends XmlObject {
      * factory method passes it as the expected document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExternalPackagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("externalpackagesfc5edoctype");
+        XmlBeans.typeSystemForClassLoader(ExternalPackagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("externalpackagesda16doctype");
     
     /**
      * Returns null while no root element exists.
@@ -186,7 +186,7 @@ public interface ExternalPackagesDocument extends XmlObject {
          * index held across those calls then points at a different child.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExternalPackages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("externalpackagesd8f2elemtype");
+            XmlBeans.typeSystemForClassLoader(ExternalPackages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("externalpackages4caaelemtype");
         
         /**
          * Gets a List of "ExternalPackage" elements

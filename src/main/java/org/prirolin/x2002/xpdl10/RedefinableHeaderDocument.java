@@ -30,7 +30,7 @@ public interface RedefinableHeaderDocument extends XmlObject
      * used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RedefinableHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("redefinableheader196adoctype");
+        XmlBeans.typeSystemForClassLoader(RedefinableHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("redefinableheader9122doctype");
     
     /**
      * Gets the "RedefinableHeader" element
@@ -168,7 +168,7 @@ public interface RedefinableHeaderDocument extends XmlObject
          * element's own type, so instances carry no document wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RedefinableHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("redefinableheaderf000elemtype");
+            XmlBeans.typeSystemForClassLoader(RedefinableHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("redefinableheader2cb8elemtype");
         
         /**
          * Gets the "Author" attribute
@@ -377,7 +377,7 @@ public interface RedefinableHeaderDocument extends XmlObject
              * loader. The handle names the attribute's own simple type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PublicationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("publicationstatus563aattrtype");
+                XmlBeans.typeSystemForClassLoader(PublicationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("publicationstatuse5f2attrtype");
             
             /**
              * Returns one of the Enum singletons from table. Cast it to PublicationStatus.Enum for

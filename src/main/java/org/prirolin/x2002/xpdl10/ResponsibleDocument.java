@@ -29,7 +29,7 @@ public interface ResponsibleDocument extends XmlObject
      * cannot be found, the interface cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponsibleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsible0192doctype");
+        XmlBeans.typeSystemForClassLoader(ResponsibleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsible254adoctype");
     
     /**
      * Gets the "Responsible" element

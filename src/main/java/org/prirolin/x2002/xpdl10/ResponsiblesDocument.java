@@ -30,7 +30,7 @@ public interface ResponsiblesDocument extends XmlObject
      * handle cannot be found, the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponsiblesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsibles0219doctype");
+        XmlBeans.typeSystemForClassLoader(ResponsiblesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsibles8a51doctype");
     
     /**
      * Gets the "Responsibles" element
@@ -168,7 +168,7 @@ public interface ResponsiblesDocument extends XmlObject
          * Insert and remove shift the later entries.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Responsibles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsibles9d12elemtype");
+            XmlBeans.typeSystemForClassLoader(Responsibles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsibles00caelemtype");
         
         /**
          * Gets a List of "Responsible" elements

@@ -288,5 +288,5 @@ public interface WorkingTimeDocument extends XmlObject {
                     org.prirolin.x2002.xpdl10.WorkingTimeDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("workingtime4beadoctype");
+            .resolveHandle("workingtime83a2doctype");
 }

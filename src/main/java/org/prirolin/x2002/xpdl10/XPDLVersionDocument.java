@@ -284,5 +284,5 @@ public interface XPDLVersionDocument extends XmlObject {
                     org.prirolin.x2002.xpdl10.XPDLVersionDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("xpdlversionb570doctype");
+            .resolveHandle("xpdlversionba28doctype");
 }

@@ -309,7 +309,7 @@ public interface XpressionDocument extends XmlObject {
                         org.prirolin.x2002.xpdl10.XpressionDocument.Xpression.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                .resolveHandle("xpression9d42elemtype");
+                .resolveHandle("xpression68faelemtype");
     }
 
     /**
@@ -322,5 +322,5 @@ public interface XpressionDocument extends XmlObject {
                     org.prirolin.x2002.xpdl10.XpressionDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-            .resolveHandle("xpression724bdoctype");
+            .resolveHandle("xpression9183doctype");
 }

@@ -13,7 +13,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
      * keep matching the schema metadata on the class path for this lookup to resolve. Each of the
      * seven child elements declared here has isSet and unset, so any of them may be absent.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("applicationtype3996type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("applicationtypedf4etype");
 
     /**
      * Gets the "Ejb" element
@@ -398,7 +398,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * nested interface carries a distinct handle. Pairing a handle with the wrong interface
          * would make the casts in that interface's Factory fail at run time.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formcc16elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("form31ceelemtype");
 
         /**
          * Gets the "FormLayout" element
@@ -457,7 +457,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
              * FormLayout declares no element or attribute accessors. Whatever it contains is
              * reached only through the generic XmlObject API, for example an XmlCursor.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormLayout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formlayoutf360elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormLayout.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formlayouta418elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -491,7 +491,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * children of ApplicationType. This interface therefore gives no way to test for or remove
          * them.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessruledefeelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("businessrule90b6elemtype");
 
         /**
          * Gets the "RuleName" element
@@ -550,7 +550,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
              * Unlike the Location of Xslt, which is an attribute read as a String, this Location
              * is a child element whose content is an anyURI value.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("location732felemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("locationa467elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -576,7 +576,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * An XML RuleName, a string value.
          */
         public interface RuleName extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("rulenameb6a1elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("rulenameded9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -610,7 +610,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * does. WebServiceFaultCatch is a repeated element, and its index-based accessors count
          * from zero in document order.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicec6f9elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservice0331elemtype");
 
         /**
          * Gets the "WebServiceOperation" element
@@ -752,7 +752,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * Expression is optional. isSetExpression tells an absent element apart from an empty one
          * created by addNewExpression.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Script.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("scriptceafelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Script.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("script3fe7elemtype");
 
         /**
          * Gets the "Expression" element
@@ -810,7 +810,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * and xgetLocation the typed anyURI. unsetLocation removes the attribute instead of
          * leaving it empty.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Xslt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("xsltd4b7elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Xslt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("xslt01efelemtype");
 
         /**
          * Gets the "Location" attribute
@@ -874,7 +874,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * type. Neither "Class" nor "Method" has an isSet or unset accessor, so this interface
          * gives no way to test for them or remove them.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pojo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pojoc956elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pojo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("pojo8f0eelemtype");
 
         /**
          * Gets the "Class" element
@@ -964,7 +964,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
              * Counterpart of Ejb.Method with its own handle. An instance of one cannot be passed
              * where the other is expected, even though both hold a string.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("method8eb3elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("method5debelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -997,7 +997,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * Ejb declares get, set and addNew for JndiName, HomeClass and Method but no isSet or
          * unset, so this interface cannot remove any of the three once present.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ejb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("ejb024delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ejb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("ejb7485elemtype");
 
         /**
          * Gets the "JndiName" element
@@ -1072,7 +1072,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
              * handle, so the two types are not interchangeable. Refer to it as Ejb.Method wherever
              * both are in scope.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("method9d50elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("methodd608elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1098,7 +1098,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * An XML HomeClass, a string value.
          */
         public interface HomeClass extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("homeclass5fc8elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("homeclass9c80elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1123,7 +1123,7 @@ public interface ApplicationType extends org.apache.xmlbeans.XmlObject {
          * An XML JndiName, a string value.
          */
         public interface JndiName extends org.apache.xmlbeans.XmlString {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JndiName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("jndiname389delemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JndiName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("jndiname02d5elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface DataMappingsDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DataMappingsDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datamappingsd32fdoctype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datamappings0467doctype");
 
     /**
      * <p>Gets the "DataMappings" element.</p>
@@ -45,7 +45,7 @@ public interface DataMappingsDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DataMappings.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datamappings751aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datamappingsb8d2elemtype");
 
         /**
          * <p>Gets a List of "DataMapping" elements.</p>

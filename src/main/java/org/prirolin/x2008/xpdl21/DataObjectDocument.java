@@ -14,7 +14,7 @@ public interface DataObjectDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DataObjectDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("dataobject0fd5doctype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("dataobject7e0ddoctype");
 
     /**
      * <p>Gets the "DataObject" element.</p>
@@ -46,7 +46,7 @@ public interface DataObjectDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DataObject.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("dataobject7d5aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("dataobjecta112elemtype");
 
         /**
          * <p>Gets a List of "DataField" elements.</p>
@@ -274,7 +274,7 @@ public interface DataObjectDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         DataField.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datafield7a1eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datafield9bd6elemtype");
 
             /**
              * <p>Gets the "Id" attribute.</p>

@@ -15,7 +15,7 @@ public interface DataTypeDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DataTypeDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datatype5a7adoctype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datatypeee32doctype");
 
     /**
      * <p>Gets the "DataType" element.</p>
@@ -46,7 +46,7 @@ public interface DataTypeDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DataType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datatype9d3aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("datatyped0f2elemtype");
 
         /**
          * <p>Gets the "BasicType" element.</p>

@@ -16,7 +16,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
      * interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopMultiInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopmultiinstance9d66doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopMultiInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopmultiinstancedb1edoctype");
     
     /**
      * Gets the "LoopMultiInstance" element
@@ -167,7 +167,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
          * MIFlowCondition.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopMultiInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopmultiinstance3830elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopMultiInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopmultiinstance00e8elemtype");
         
         /**
          * Gets the "MICondition" element
@@ -393,7 +393,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
              * below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIFlowCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("miflowconditionfd46attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIFlowCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("miflowcondition7dcfattrtype");
             
             /**
              * Returns the held value as the shared Enum instance, so results can be compared with
@@ -535,7 +535,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
              * enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("miordering0371attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MIOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("miorderingd238attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

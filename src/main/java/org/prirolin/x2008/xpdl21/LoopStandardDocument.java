@@ -15,7 +15,7 @@ public interface LoopStandardDocument extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopStandardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopstandard8b1ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopStandardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopstandard1555doctype");
     
     /**
      * Gets the "LoopStandard" element
@@ -161,7 +161,7 @@ public interface LoopStandardDocument extends XmlObject
          * through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopstandarddb5aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoopStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopstandardff12elemtype");
         
         /**
          * Gets the "LoopCondition" element
@@ -331,7 +331,7 @@ public interface LoopStandardDocument extends XmlObject
              * Type of the TestTime attribute value, limited to Before and After.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("testtime7cbbattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("testtime07f3attrtype");
             
             /**
              * Returns the shared Enum instance, so the result can be compared with == against

@@ -36,7 +36,7 @@ public interface ParticipantTypeDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ParticipantTypeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-            "participanttype6fa3doctype");
+            "participanttype46dbdoctype");
 
 
     /**
@@ -216,7 +216,7 @@ public interface ParticipantTypeDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ParticipantType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-                "participanttype6daaelemtype");
+                "participanttypee962elemtype");
 
 
         /**
@@ -274,7 +274,7 @@ public interface ParticipantTypeDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-                    "typefc70attrtype");
+                    "typea528attrtype");
 
             /**
              * Each constant is found by a lookup in Enum's table, so it is the same object that

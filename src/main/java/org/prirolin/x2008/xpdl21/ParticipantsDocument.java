@@ -35,7 +35,7 @@ public interface ParticipantsDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ParticipantsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-            "participantsf8dedoctype");
+            "participantsba96doctype");
 
 
     /**
@@ -204,7 +204,7 @@ public interface ParticipantsDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Participants.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-                "participants813aelemtype");
+                "participantsb4f2elemtype");
 
 
         /**

@@ -21,7 +21,7 @@ public interface PartnerLinkDocument extends XmlObject {
    * all of them must come from the same compiled schema.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartnerLinkDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinkf6eedoctype");
+      "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlink30a6doctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -177,7 +177,7 @@ public interface PartnerLinkDocument extends XmlObject {
      * contain whitespace.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartnerLink.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlink4000elemtype");
+        "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinka0b8elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -323,7 +323,7 @@ public interface PartnerLinkDocument extends XmlObject {
        * method and is therefore required.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MyRole.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("myrole51c2elemtype");
+          "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("myrole017aelemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -381,7 +381,7 @@ public interface PartnerLinkDocument extends XmlObject {
        * them with the unset methods.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartnerRole.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerrole8296elemtype");
+          "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerrolea84eelemtype");
 
       /**
        * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface PartnerLinkTypeDocument extends XmlObject {
    * these classes.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartnerLinkTypeDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinktype3354doctype");
+      "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinktypeca0cdoctype");
 
   /**
    * A factory class with static methods for creating instances
@@ -169,7 +169,7 @@ public interface PartnerLinkTypeDocument extends XmlObject {
      * and are required. Id is an NMTOKEN, the same type as partnerLinkTypeId on PartnerLink.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartnerLinkType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinktypecaccelemtype");
+        "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinktypee584elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -290,7 +290,7 @@ public interface PartnerLinkTypeDocument extends XmlObject {
        * text and not resolved against namespace declarations.
        */
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("role58daelemtype");
+          "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("rolebc92elemtype");
 
       /**
        * A factory class with static methods for creating instances

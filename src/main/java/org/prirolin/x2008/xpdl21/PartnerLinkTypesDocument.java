@@ -18,7 +18,7 @@ public interface PartnerLinkTypesDocument extends XmlObject
      * the interface is first initialized, not at a later parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PartnerLinkTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinktypes8b27doctype");
+        XmlBeans.typeSystemForClassLoader(PartnerLinkTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinktypes005fdoctype");
     
     /**
      * Gets the "PartnerLinkTypes" element
@@ -48,7 +48,7 @@ public interface PartnerLinkTypesDocument extends XmlObject
          * schema metadata.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PartnerLinkTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinktypesad1aelemtype");
+            XmlBeans.typeSystemForClassLoader(PartnerLinkTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinktypesf0d2elemtype");
         
         /**
          * Gets a List of "PartnerLinkType" elements

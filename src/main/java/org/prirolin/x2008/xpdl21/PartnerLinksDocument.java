@@ -17,7 +17,7 @@ public interface PartnerLinksDocument extends XmlObject
      * A missing type system fails when the interface is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PartnerLinksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinks3acddoctype");
+        XmlBeans.typeSystemForClassLoader(PartnerLinksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinks6d05doctype");
     
     /**
      * Gets the "PartnerLinks" element
@@ -46,7 +46,7 @@ public interface PartnerLinksDocument extends XmlObject
          * and its document type come from one set of schema metadata.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PartnerLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinks855aelemtype");
+            XmlBeans.typeSystemForClassLoader(PartnerLinks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("partnerlinksa912elemtype");
         
         /**
          * Gets a List of "PartnerLink" elements

@@ -18,7 +18,7 @@ public interface PerformerDocument extends XmlObject
      * through this interface's class loader. Missing metadata fails at first initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PerformerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performerb3c2doctype");
+        XmlBeans.typeSystemForClassLoader(PerformerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performer637adoctype");
     
     /**
      * Gets the "Performer" element
@@ -47,7 +47,7 @@ public interface PerformerDocument extends XmlObject
          * written through the XmlString value methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Performer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performer73e8elemtype");
+            XmlBeans.typeSystemForClassLoader(Performer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("performera0a0elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -227,7 +227,7 @@ public interface ReferenceDocument extends XmlObject
          * so both must be reachable through the same class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReferenceDocument.Reference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("reference5faeelemtype");
+            XmlBeans.typeSystemForClassLoader(ReferenceDocument.Reference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("reference3966elemtype");
     }
 
     /**
@@ -236,5 +236,5 @@ public interface ReferenceDocument extends XmlObject
      * are built as this document type. The cast holds only if the handle names a type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("referenceb7e5doctype");
+        XmlBeans.typeSystemForClassLoader(ReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("reference9e1ddoctype");
 }

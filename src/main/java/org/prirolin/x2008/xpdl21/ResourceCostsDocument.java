@@ -299,7 +299,7 @@ public interface ResourceCostsDocument extends XmlObject
              * see the other.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResourceCostName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("resourcecostname6e32elemtype");
+                XmlBeans.typeSystemForClassLoader(ResourceCostName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("resourcecostname160aelemtype");
         }
 
         /**
@@ -340,7 +340,7 @@ public interface ResourceCostsDocument extends XmlObject
              * factories above pass it to produce decimal-restricted values.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResourceCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("resourcecostcdfdelemtype");
+                XmlBeans.typeSystemForClassLoader(ResourceCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("resourcecosta855elemtype");
         }
 
         /**
@@ -383,7 +383,7 @@ public interface ResourceCostsDocument extends XmlObject
              * the allowed tokens in Java form.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CostUnitOfTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("costunitoftime1ca3elemtype");
+                XmlBeans.typeSystemForClassLoader(CostUnitOfTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("costunitoftime73dbelemtype");
 
             /**
              * Reads the value as an enum object. Cast it to Enum to compare with SECOND, MINUTE or
@@ -491,5 +491,5 @@ public interface ResourceCostsDocument extends XmlObject
      * handle names a type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResourceCostsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("resourcecosts9978doctype");
+        XmlBeans.typeSystemForClassLoader(ResourceCostsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("resourcecosts7e30doctype");
 }

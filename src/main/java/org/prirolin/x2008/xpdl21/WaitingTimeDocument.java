@@ -16,7 +16,7 @@ public interface WaitingTimeDocument extends XmlObject
      * the interface cannot be initialized and stays unusable. The handle string has to match the
      * type system's entry exactly.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaitingTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("waitingtime8016doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaitingTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("waitingtimee5cedoctype");
     
     /**
      * A bean type.
@@ -29,7 +29,7 @@ public interface WaitingTimeDocument extends XmlObject
          * WaitingTime extends XmlString, so its value is plain text accessed as a string. It has
          * no child elements or attributes of its own in this interface.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaitingTimeDocument.WaitingTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("waitingtime2c50elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaitingTimeDocument.WaitingTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("waitingtimee508elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface WebServiceFaultCatchDocument extends XmlObject
      * leaves the interface uninitialized, and every later access fails. The handle must match the
      * type system entry exactly.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServiceFaultCatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicefaultcatchc364doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServiceFaultCatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicefaultcatchd21cdoctype");
     
     /**
      * A bean type.
@@ -33,7 +33,7 @@ public interface WebServiceFaultCatchDocument extends XmlObject
          * NMTOKEN value. setFaultName accepts any string, which validation then checks against the
          * NMTOKEN rules. xsetFaultName takes a value that is already typed.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServiceFaultCatchDocument.WebServiceFaultCatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicefaultcatchdf7aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServiceFaultCatchDocument.WebServiceFaultCatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("webservicefaultcatchf332elemtype");
         
         /**
          * Gets the "Message" element

@@ -1,0 +1,190 @@
+/*
+ * An XML document type.
+ * Localname: BusClaParBindings
+ * Namespace: http://www.lanrevik.biz/2009/APIA.XPDL2.1
+ * Java type: biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package biz.lanrevik.x2009.apiaXPDL21;
+
+
+/**
+ * A document containing one BusClaParBindings(@http://www.lanrevik.biz/2009/APIA.XPDL2.1) element.
+ *
+ * This is a complex type.
+ */
+public interface BusClaParBindingsDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParBindingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparbindingsd3bfdoctype");
+    
+    /**
+     * Gets the "BusClaParBindings" element
+     */
+    biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument.BusClaParBindings getBusClaParBindings();
+    
+    /**
+     * Sets the "BusClaParBindings" element
+     */
+    void setBusClaParBindings(biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument.BusClaParBindings busClaParBindings);
+    
+    /**
+     * Appends and returns a new empty "BusClaParBindings" element
+     */
+    biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument.BusClaParBindings addNewBusClaParBindings();
+    
+    /**
+     * An XML BusClaParBindings(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+     *
+     * This is a complex type.
+     */
+    public interface BusClaParBindings extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusClaParBindings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("busclaparbindings9382elemtype");
+        
+        /**
+         * Gets a List of "BusClaParBinding" elements
+         */
+        java.util.List<biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingDocument.BusClaParBinding> getBusClaParBindingList();
+        
+        /**
+         * Gets array of all "BusClaParBinding" elements
+         * @deprecated
+         */
+        @Deprecated
+        biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingDocument.BusClaParBinding[] getBusClaParBindingArray();
+        
+        /**
+         * Gets ith "BusClaParBinding" element
+         */
+        biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingDocument.BusClaParBinding getBusClaParBindingArray(int i);
+        
+        /**
+         * Returns number of "BusClaParBinding" element
+         */
+        int sizeOfBusClaParBindingArray();
+        
+        /**
+         * Sets array of all "BusClaParBinding" element
+         */
+        void setBusClaParBindingArray(biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingDocument.BusClaParBinding[] busClaParBindingArray);
+        
+        /**
+         * Sets ith "BusClaParBinding" element
+         */
+        void setBusClaParBindingArray(int i, biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingDocument.BusClaParBinding busClaParBinding);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "BusClaParBinding" element
+         */
+        biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingDocument.BusClaParBinding insertNewBusClaParBinding(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "BusClaParBinding" element
+         */
+        biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingDocument.BusClaParBinding addNewBusClaParBinding();
+        
+        /**
+         * Removes the ith "BusClaParBinding" element
+         */
+        void removeBusClaParBinding(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument.BusClaParBindings newInstance() {
+              return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument.BusClaParBindings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument.BusClaParBindings newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument.BusClaParBindings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument newInstance() {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (biz.lanrevik.x2009.apiaXPDL21.BusClaParBindingsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

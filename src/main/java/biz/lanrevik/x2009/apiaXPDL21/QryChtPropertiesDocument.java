@@ -1,0 +1,190 @@
+/*
+ * An XML document type.
+ * Localname: QryChtProperties
+ * Namespace: http://www.lanrevik.biz/2009/APIA.XPDL2.1
+ * Java type: biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package biz.lanrevik.x2009.apiaXPDL21;
+
+
+/**
+ * A document containing one QryChtProperties(@http://www.lanrevik.biz/2009/APIA.XPDL2.1) element.
+ *
+ * This is a complex type.
+ */
+public interface QryChtPropertiesDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryChtPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrychtpropertiesbe84doctype");
+    
+    /**
+     * Gets the "QryChtProperties" element
+     */
+    biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument.QryChtProperties getQryChtProperties();
+    
+    /**
+     * Sets the "QryChtProperties" element
+     */
+    void setQryChtProperties(biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument.QryChtProperties qryChtProperties);
+    
+    /**
+     * Appends and returns a new empty "QryChtProperties" element
+     */
+    biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument.QryChtProperties addNewQryChtProperties();
+    
+    /**
+     * An XML QryChtProperties(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+     *
+     * This is a complex type.
+     */
+    public interface QryChtProperties extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QryChtProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("qrychtpropertiesc3deelemtype");
+        
+        /**
+         * Gets a List of "QryChtProperty" elements
+         */
+        java.util.List<biz.lanrevik.x2009.apiaXPDL21.QryChtPropertyDocument.QryChtProperty> getQryChtPropertyList();
+        
+        /**
+         * Gets array of all "QryChtProperty" elements
+         * @deprecated
+         */
+        @Deprecated
+        biz.lanrevik.x2009.apiaXPDL21.QryChtPropertyDocument.QryChtProperty[] getQryChtPropertyArray();
+        
+        /**
+         * Gets ith "QryChtProperty" element
+         */
+        biz.lanrevik.x2009.apiaXPDL21.QryChtPropertyDocument.QryChtProperty getQryChtPropertyArray(int i);
+        
+        /**
+         * Returns number of "QryChtProperty" element
+         */
+        int sizeOfQryChtPropertyArray();
+        
+        /**
+         * Sets array of all "QryChtProperty" element
+         */
+        void setQryChtPropertyArray(biz.lanrevik.x2009.apiaXPDL21.QryChtPropertyDocument.QryChtProperty[] qryChtPropertyArray);
+        
+        /**
+         * Sets ith "QryChtProperty" element
+         */
+        void setQryChtPropertyArray(int i, biz.lanrevik.x2009.apiaXPDL21.QryChtPropertyDocument.QryChtProperty qryChtProperty);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "QryChtProperty" element
+         */
+        biz.lanrevik.x2009.apiaXPDL21.QryChtPropertyDocument.QryChtProperty insertNewQryChtProperty(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "QryChtProperty" element
+         */
+        biz.lanrevik.x2009.apiaXPDL21.QryChtPropertyDocument.QryChtProperty addNewQryChtProperty();
+        
+        /**
+         * Removes the ith "QryChtProperty" element
+         */
+        void removeQryChtProperty(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument.QryChtProperties newInstance() {
+              return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument.QryChtProperties) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument.QryChtProperties newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument.QryChtProperties) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument newInstance() {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (biz.lanrevik.x2009.apiaXPDL21.QryChtPropertiesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,143 @@
+/*
+ * An XML document type.
+ * Localname: Split
+ * Namespace: http://www.lanrevik.biz/2009/APIA.XPDL2.1
+ * Java type: biz.lanrevik.x2009.apiaXPDL21.SplitDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package biz.lanrevik.x2009.apiaXPDL21;
+
+
+/**
+ * A document containing one Split(@http://www.lanrevik.biz/2009/APIA.XPDL2.1) element.
+ *
+ * This is a complex type.
+ */
+public interface SplitDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("split7ce2doctype");
+    
+    /**
+     * Gets the "Split" element
+     */
+    biz.lanrevik.x2009.apiaXPDL21.SplitDocument.Split getSplit();
+    
+    /**
+     * Sets the "Split" element
+     */
+    void setSplit(biz.lanrevik.x2009.apiaXPDL21.SplitDocument.Split split);
+    
+    /**
+     * Appends and returns a new empty "Split" element
+     */
+    biz.lanrevik.x2009.apiaXPDL21.SplitDocument.Split addNewSplit();
+    
+    /**
+     * An XML Split(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+     *
+     * This is a complex type.
+     */
+    public interface Split extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Split.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("splitd8c8elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument.Split newInstance() {
+              return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument.Split) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument.Split newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument.Split) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument newInstance() {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static biz.lanrevik.x2009.apiaXPDL21.SplitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (biz.lanrevik.x2009.apiaXPDL21.SplitDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

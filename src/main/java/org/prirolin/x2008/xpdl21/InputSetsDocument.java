@@ -1,0 +1,190 @@
+/*
+ * An XML document type.
+ * Localname: InputSets
+ * Namespace: http://www.prirolin.org/2008/XPDL2.1
+ * Java type: org.prirolin.x2008.xpdl21.InputSetsDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.prirolin.x2008.xpdl21;
+
+
+/**
+ * A document containing one InputSets(@http://www.prirolin.org/2008/XPDL2.1) element.
+ *
+ * This is a complex type.
+ */
+public interface InputSetsDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("inputsets6c2ddoctype");
+    
+    /**
+     * Gets the "InputSets" element
+     */
+    org.prirolin.x2008.xpdl21.InputSetsDocument.InputSets getInputSets();
+    
+    /**
+     * Sets the "InputSets" element
+     */
+    void setInputSets(org.prirolin.x2008.xpdl21.InputSetsDocument.InputSets inputSets);
+    
+    /**
+     * Appends and returns a new empty "InputSets" element
+     */
+    org.prirolin.x2008.xpdl21.InputSetsDocument.InputSets addNewInputSets();
+    
+    /**
+     * An XML InputSets(@http://www.prirolin.org/2008/XPDL2.1).
+     *
+     * This is a complex type.
+     */
+    public interface InputSets extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("inputsets3d86elemtype");
+        
+        /**
+         * Gets a List of "InputSet" elements
+         */
+        java.util.List<org.prirolin.x2008.xpdl21.InputSetDocument.InputSet> getInputSetList();
+        
+        /**
+         * Gets array of all "InputSet" elements
+         * @deprecated
+         */
+        @Deprecated
+        org.prirolin.x2008.xpdl21.InputSetDocument.InputSet[] getInputSetArray();
+        
+        /**
+         * Gets ith "InputSet" element
+         */
+        org.prirolin.x2008.xpdl21.InputSetDocument.InputSet getInputSetArray(int i);
+        
+        /**
+         * Returns number of "InputSet" element
+         */
+        int sizeOfInputSetArray();
+        
+        /**
+         * Sets array of all "InputSet" element
+         */
+        void setInputSetArray(org.prirolin.x2008.xpdl21.InputSetDocument.InputSet[] inputSetArray);
+        
+        /**
+         * Sets ith "InputSet" element
+         */
+        void setInputSetArray(int i, org.prirolin.x2008.xpdl21.InputSetDocument.InputSet inputSet);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "InputSet" element
+         */
+        org.prirolin.x2008.xpdl21.InputSetDocument.InputSet insertNewInputSet(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "InputSet" element
+         */
+        org.prirolin.x2008.xpdl21.InputSetDocument.InputSet addNewInputSet();
+        
+        /**
+         * Removes the ith "InputSet" element
+         */
+        void removeInputSet(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.prirolin.x2008.xpdl21.InputSetsDocument.InputSets newInstance() {
+              return (org.prirolin.x2008.xpdl21.InputSetsDocument.InputSets) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.prirolin.x2008.xpdl21.InputSetsDocument.InputSets newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.prirolin.x2008.xpdl21.InputSetsDocument.InputSets) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument newInstance() {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.prirolin.x2008.xpdl21.InputSetsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2008.xpdl21.InputSetsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

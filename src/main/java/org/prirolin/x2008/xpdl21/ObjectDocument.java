@@ -1,0 +1,243 @@
+/*
+ * An XML document type.
+ * Localname: Object
+ * Namespace: http://www.prirolin.org/2008/XPDL2.1
+ * Java type: org.prirolin.x2008.xpdl21.ObjectDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.prirolin.x2008.xpdl21;
+
+
+/**
+ * A document containing one Object(@http://www.prirolin.org/2008/XPDL2.1) element.
+ *
+ * This is a complex type.
+ */
+public interface ObjectDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("objecte797doctype");
+    
+    /**
+     * Gets the "Object" element
+     */
+    org.prirolin.x2008.xpdl21.ObjectDocument.Object getObject();
+    
+    /**
+     * Sets the "Object" element
+     */
+    void setObject(org.prirolin.x2008.xpdl21.ObjectDocument.Object object);
+    
+    /**
+     * Appends and returns a new empty "Object" element
+     */
+    org.prirolin.x2008.xpdl21.ObjectDocument.Object addNewObject();
+    
+    /**
+     * An XML Object(@http://www.prirolin.org/2008/XPDL2.1).
+     *
+     * This is a complex type.
+     */
+    public interface Object extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Object.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("object6e52elemtype");
+        
+        /**
+         * Gets the "Categories" element
+         */
+        org.prirolin.x2008.xpdl21.CategoriesDocument.Categories getCategories();
+        
+        /**
+         * True if has "Categories" element
+         */
+        boolean isSetCategories();
+        
+        /**
+         * Sets the "Categories" element
+         */
+        void setCategories(org.prirolin.x2008.xpdl21.CategoriesDocument.Categories categories);
+        
+        /**
+         * Appends and returns a new empty "Categories" element
+         */
+        org.prirolin.x2008.xpdl21.CategoriesDocument.Categories addNewCategories();
+        
+        /**
+         * Unsets the "Categories" element
+         */
+        void unsetCategories();
+        
+        /**
+         * Gets the "Documentation" element
+         */
+        org.prirolin.x2008.xpdl21.DocumentationDocument.Documentation getDocumentation();
+        
+        /**
+         * True if has "Documentation" element
+         */
+        boolean isSetDocumentation();
+        
+        /**
+         * Sets the "Documentation" element
+         */
+        void setDocumentation(org.prirolin.x2008.xpdl21.DocumentationDocument.Documentation documentation);
+        
+        /**
+         * Appends and returns a new empty "Documentation" element
+         */
+        org.prirolin.x2008.xpdl21.DocumentationDocument.Documentation addNewDocumentation();
+        
+        /**
+         * Unsets the "Documentation" element
+         */
+        void unsetDocumentation();
+        
+        /**
+         * Gets the "Id" attribute
+         */
+        java.lang.String getId();
+        
+        /**
+         * Gets (as xml) the "Id" attribute
+         */
+        org.apache.xmlbeans.XmlNMTOKEN xgetId();
+        
+        /**
+         * Sets the "Id" attribute
+         */
+        void setId(java.lang.String id);
+        
+        /**
+         * Sets (as xml) the "Id" attribute
+         */
+        void xsetId(org.apache.xmlbeans.XmlNMTOKEN id);
+        
+        /**
+         * Gets the "Name" attribute
+         */
+        java.lang.String getName();
+        
+        /**
+         * Gets (as xml) the "Name" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetName();
+        
+        /**
+         * True if has "Name" attribute
+         */
+        boolean isSetName();
+        
+        /**
+         * Sets the "Name" attribute
+         */
+        void setName(java.lang.String name);
+        
+        /**
+         * Sets (as xml) the "Name" attribute
+         */
+        void xsetName(org.apache.xmlbeans.XmlString name);
+        
+        /**
+         * Unsets the "Name" attribute
+         */
+        void unsetName();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.prirolin.x2008.xpdl21.ObjectDocument.Object newInstance() {
+              return (org.prirolin.x2008.xpdl21.ObjectDocument.Object) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.prirolin.x2008.xpdl21.ObjectDocument.Object newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.prirolin.x2008.xpdl21.ObjectDocument.Object) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.prirolin.x2008.xpdl21.ObjectDocument newInstance() {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.prirolin.x2008.xpdl21.ObjectDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2008.xpdl21.ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,253 @@
+/*
+ * An XML document type.
+ * Localname: Page
+ * Namespace: http://www.prirolin.org/2008/XPDL2.1
+ * Java type: org.prirolin.x2008.xpdl21.PageDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.prirolin.x2008.xpdl21;
+
+
+/**
+ * A document containing one Page(@http://www.prirolin.org/2008/XPDL2.1) element.
+ *
+ * This is a complex type.
+ */
+public interface PageDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("page4007doctype");
+    
+    /**
+     * Gets the "Page" element
+     */
+    org.prirolin.x2008.xpdl21.PageDocument.Page getPage();
+    
+    /**
+     * Sets the "Page" element
+     */
+    void setPage(org.prirolin.x2008.xpdl21.PageDocument.Page page);
+    
+    /**
+     * Appends and returns a new empty "Page" element
+     */
+    org.prirolin.x2008.xpdl21.PageDocument.Page addNewPage();
+    
+    /**
+     * An XML Page(@http://www.prirolin.org/2008/XPDL2.1).
+     *
+     * This is a complex type.
+     */
+    public interface Page extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Page.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("page8ed2elemtype");
+        
+        /**
+         * Gets the "Name" attribute
+         */
+        java.lang.String getName();
+        
+        /**
+         * Gets (as xml) the "Name" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetName();
+        
+        /**
+         * True if has "Name" attribute
+         */
+        boolean isSetName();
+        
+        /**
+         * Sets the "Name" attribute
+         */
+        void setName(java.lang.String name);
+        
+        /**
+         * Sets (as xml) the "Name" attribute
+         */
+        void xsetName(org.apache.xmlbeans.XmlString name);
+        
+        /**
+         * Unsets the "Name" attribute
+         */
+        void unsetName();
+        
+        /**
+         * Gets the "Id" attribute
+         */
+        java.lang.String getId();
+        
+        /**
+         * Gets (as xml) the "Id" attribute
+         */
+        org.prirolin.x2008.xpdl21.Id xgetId();
+        
+        /**
+         * Sets the "Id" attribute
+         */
+        void setId(java.lang.String id);
+        
+        /**
+         * Sets (as xml) the "Id" attribute
+         */
+        void xsetId(org.prirolin.x2008.xpdl21.Id id);
+        
+        /**
+         * Gets the "Height" attribute
+         */
+        double getHeight();
+        
+        /**
+         * Gets (as xml) the "Height" attribute
+         */
+        org.apache.xmlbeans.XmlDouble xgetHeight();
+        
+        /**
+         * True if has "Height" attribute
+         */
+        boolean isSetHeight();
+        
+        /**
+         * Sets the "Height" attribute
+         */
+        void setHeight(double height);
+        
+        /**
+         * Sets (as xml) the "Height" attribute
+         */
+        void xsetHeight(org.apache.xmlbeans.XmlDouble height);
+        
+        /**
+         * Unsets the "Height" attribute
+         */
+        void unsetHeight();
+        
+        /**
+         * Gets the "Width" attribute
+         */
+        double getWidth();
+        
+        /**
+         * Gets (as xml) the "Width" attribute
+         */
+        org.apache.xmlbeans.XmlDouble xgetWidth();
+        
+        /**
+         * True if has "Width" attribute
+         */
+        boolean isSetWidth();
+        
+        /**
+         * Sets the "Width" attribute
+         */
+        void setWidth(double width);
+        
+        /**
+         * Sets (as xml) the "Width" attribute
+         */
+        void xsetWidth(org.apache.xmlbeans.XmlDouble width);
+        
+        /**
+         * Unsets the "Width" attribute
+         */
+        void unsetWidth();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.prirolin.x2008.xpdl21.PageDocument.Page newInstance() {
+              return (org.prirolin.x2008.xpdl21.PageDocument.Page) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.prirolin.x2008.xpdl21.PageDocument.Page newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.prirolin.x2008.xpdl21.PageDocument.Page) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.prirolin.x2008.xpdl21.PageDocument newInstance() {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.prirolin.x2008.xpdl21.PageDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2008.xpdl21.PageDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,190 @@
+/*
+ * An XML document type.
+ * Localname: RecordType
+ * Namespace: http://www.prirolin.org/2008/XPDL2.1
+ * Java type: org.prirolin.x2008.xpdl21.RecordTypeDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.prirolin.x2008.xpdl21;
+
+
+/**
+ * A document containing one RecordType(@http://www.prirolin.org/2008/XPDL2.1) element.
+ *
+ * This is a complex type.
+ */
+public interface RecordTypeDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("recordtypeb3abdoctype");
+    
+    /**
+     * Gets the "RecordType" element
+     */
+    org.prirolin.x2008.xpdl21.RecordTypeDocument.RecordType getRecordType();
+    
+    /**
+     * Sets the "RecordType" element
+     */
+    void setRecordType(org.prirolin.x2008.xpdl21.RecordTypeDocument.RecordType recordType);
+    
+    /**
+     * Appends and returns a new empty "RecordType" element
+     */
+    org.prirolin.x2008.xpdl21.RecordTypeDocument.RecordType addNewRecordType();
+    
+    /**
+     * An XML RecordType(@http://www.prirolin.org/2008/XPDL2.1).
+     *
+     * This is a complex type.
+     */
+    public interface RecordType extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("recordtype31d2elemtype");
+        
+        /**
+         * Gets a List of "Member" elements
+         */
+        java.util.List<org.prirolin.x2008.xpdl21.MemberDocument.Member> getMemberList();
+        
+        /**
+         * Gets array of all "Member" elements
+         * @deprecated
+         */
+        @Deprecated
+        org.prirolin.x2008.xpdl21.MemberDocument.Member[] getMemberArray();
+        
+        /**
+         * Gets ith "Member" element
+         */
+        org.prirolin.x2008.xpdl21.MemberDocument.Member getMemberArray(int i);
+        
+        /**
+         * Returns number of "Member" element
+         */
+        int sizeOfMemberArray();
+        
+        /**
+         * Sets array of all "Member" element
+         */
+        void setMemberArray(org.prirolin.x2008.xpdl21.MemberDocument.Member[] memberArray);
+        
+        /**
+         * Sets ith "Member" element
+         */
+        void setMemberArray(int i, org.prirolin.x2008.xpdl21.MemberDocument.Member member);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Member" element
+         */
+        org.prirolin.x2008.xpdl21.MemberDocument.Member insertNewMember(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Member" element
+         */
+        org.prirolin.x2008.xpdl21.MemberDocument.Member addNewMember();
+        
+        /**
+         * Removes the ith "Member" element
+         */
+        void removeMember(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.prirolin.x2008.xpdl21.RecordTypeDocument.RecordType newInstance() {
+              return (org.prirolin.x2008.xpdl21.RecordTypeDocument.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.prirolin.x2008.xpdl21.RecordTypeDocument.RecordType newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.prirolin.x2008.xpdl21.RecordTypeDocument.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument newInstance() {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.prirolin.x2008.xpdl21.RecordTypeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.prirolin.x2008.xpdl21.RecordTypeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

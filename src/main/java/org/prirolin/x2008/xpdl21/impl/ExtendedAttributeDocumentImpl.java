@@ -1,0 +1,83 @@
+/*
+ * An XML document type.
+ * Localname: ExtendedAttribute
+ * Namespace: http://www.prirolin.org/2008/XPDL2.1
+ * Java type: org.prirolin.x2008.xpdl21.ExtendedAttributeDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.prirolin.x2008.xpdl21.impl;
+/**
+ * A document containing one ExtendedAttribute(@http://www.prirolin.org/2008/XPDL2.1) element.
+ *
+ * This is a complex type.
+ */
+public class ExtendedAttributeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.prirolin.x2008.xpdl21.ExtendedAttributeDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ExtendedAttributeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName EXTENDEDATTRIBUTE$0 = 
+        new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "ExtendedAttribute");
+    
+    
+    /**
+     * Gets the "ExtendedAttribute" element
+     */
+    public org.prirolin.x2008.xpdl21.ExtendedAttributeDocument.ExtendedAttribute getExtendedAttribute()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.prirolin.x2008.xpdl21.ExtendedAttributeDocument.ExtendedAttribute target = null;
+            target = (org.prirolin.x2008.xpdl21.ExtendedAttributeDocument.ExtendedAttribute)get_store().find_element_user(EXTENDEDATTRIBUTE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ExtendedAttribute" element
+     */
+    public void setExtendedAttribute(org.prirolin.x2008.xpdl21.ExtendedAttributeDocument.ExtendedAttribute extendedAttribute)
+    {
+        generatedSetterHelperImpl(extendedAttribute, EXTENDEDATTRIBUTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ExtendedAttribute" element
+     */
+    public org.prirolin.x2008.xpdl21.ExtendedAttributeDocument.ExtendedAttribute addNewExtendedAttribute()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.prirolin.x2008.xpdl21.ExtendedAttributeDocument.ExtendedAttribute target = null;
+            target = (org.prirolin.x2008.xpdl21.ExtendedAttributeDocument.ExtendedAttribute)get_store().add_element_user(EXTENDEDATTRIBUTE$0);
+            return target;
+        }
+    }
+    /**
+     * An XML ExtendedAttribute(@http://www.prirolin.org/2008/XPDL2.1).
+     *
+     * This is a complex type.
+     */
+    public static class ExtendedAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.prirolin.x2008.xpdl21.ExtendedAttributeDocument.ExtendedAttribute
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public ExtendedAttributeImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        
+    }
+}

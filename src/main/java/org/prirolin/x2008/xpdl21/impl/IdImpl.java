@@ -1,0 +1,27 @@
+/*
+ * XML Type:  Id
+ * Namespace: http://www.prirolin.org/2008/XPDL2.1
+ * Java type: org.prirolin.x2008.xpdl21.Id
+ *
+ * Automatically generated - do not modify.
+ */
+package org.prirolin.x2008.xpdl21.impl;
+/**
+ * An XML Id(@http://www.prirolin.org/2008/XPDL2.1).
+ *
+ * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.Id.
+ */
+public class IdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.prirolin.x2008.xpdl21.Id
+{
+    private static final long serialVersionUID = 1L;
+    
+    public IdImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected IdImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
