@@ -1,0 +1,79 @@
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * The library's start: parses the XPDL file named on the command line through the compiled type
+ * system, prints what it holds, validates it and prints "valid" or each error with its line.
+ *
+ * Run (see README.md): java -cp "target/classes:$(cat target/cp.txt)" examples/XpdlExample.java FILE
+ */
+public class XpdlExample {
+
+    static final String APIA_NS = "http://www.lanrevik.biz/2009/APIA.XPDL2.1";
+
+    public static void main(String[] args) throws Exception {
+        if (args.length != 1) {
+            System.err.println("usage: XpdlExample FILE.xpdl");
+            System.exit(2);
+        }
+        File file = new File(args[0]);
+        XmlOptions load = new XmlOptions().setLoadLineNumbers();
+        XmlObject doc = XmlObject.Factory.parse(file, load);
+        System.out.println("Document: " + doc.schemaType().getName() + " " + doc.schemaType().getFullJavaName());
+
+        XmlObject checked = doc;
+        if (doc instanceof org.prirolin.x2008.xpdl21.PackageDocument) {
+            org.prirolin.x2008.xpdl21.PackageType pkg = ((org.prirolin.x2008.xpdl21.PackageDocument) doc).getPackage();
+            if (holdsApia(doc)) {
+                biz.lanrevik.x2009.apiaXPDL21.PackageType apia = biz.lanrevik.x2009.apiaXPDL21.PackageType.Factory.parse(file, load);
+                printApiaPackage(apia);
+                printApiaDefinitions(apia);
+                checked = apia;
+            } else {
+                printXpdl21Package(pkg);
+                printXpdl21Processes(pkg);
+            }
+        } else {
+            printXpdl10(doc);
+        }
+
+        List<XmlError> errors = new ArrayList<>();
+        if (checked.validate(new XmlOptions().setErrorListener(errors))) {
+            System.out.println("valid");
+        } else {
+            for (XmlError e : errors) {
+                System.out.println("error at line " + e.getLine() + ": " + e.getMessage());
+            }
+        }
+    }
+
+    /** True where the document holds any element of the Apia namespace. */
+    static boolean holdsApia(XmlObject doc) {
+        return doc.selectPath("declare namespace a='" + APIA_NS + "' .//a:*").length > 0;
+    }
+
+    /** XPDL 1.0 documents. */
+    static void printXpdl10(XmlObject doc) {
+    }
+
+    /** XPDL 2.1 package: Id, Name, headers, declarations, data fields, participants, applications, pools, artifacts. */
+    static void printXpdl21Package(org.prirolin.x2008.xpdl21.PackageType pkg) {
+    }
+
+    /** XPDL 2.1 processes: header, activities, performers, transitions. */
+    static void printXpdl21Processes(org.prirolin.x2008.xpdl21.PackageType pkg) {
+    }
+
+    /** Apia package and its processes. */
+    static void printApiaPackage(biz.lanrevik.x2009.apiaXPDL21.PackageType apia) {
+    }
+
+    /** Apia definitions beside the processes: roles, tasks, business classes, entities, forms, queries, ... */
+    static void printApiaDefinitions(biz.lanrevik.x2009.apiaXPDL21.PackageType apia) {
+    }
+}
