@@ -24,7 +24,7 @@ public class XpdlExample {
         File file = new File(args[0]);
         XmlOptions load = new XmlOptions().setLoadLineNumbers();
         XmlObject doc = XmlObject.Factory.parse(file, load);
-        System.out.println("Document: " + doc.schemaType().getName() + " " + doc.schemaType().getFullJavaName());
+        System.out.println("Document: " + doc.schemaType().getDocumentElementName() + " as " + doc.schemaType().getFullJavaName());
 
         XmlObject checked = doc;
         if (doc instanceof org.prirolin.x2008.xpdl21.PackageDocument) {
@@ -57,8 +57,41 @@ public class XpdlExample {
         return doc.selectPath("declare namespace a='" + APIA_NS + "' .//a:*").length > 0;
     }
 
-    /** XPDL 1.0 documents. */
+    /** XPDL 1.0 documents: a redefinable header, extended attributes or external packages. */
     static void printXpdl10(XmlObject doc) {
+        if (doc instanceof org.prirolin.x2002.xpdl10.RedefinableHeaderDocument) {
+            org.prirolin.x2002.xpdl10.RedefinableHeaderDocument.RedefinableHeader h =
+                ((org.prirolin.x2002.xpdl10.RedefinableHeaderDocument) doc).getRedefinableHeader();
+            System.out.println("RedefinableHeader: author " + h.getAuthor() + ", version " + h.getVersion()
+                + ", codepage " + h.getCodepage() + ", countrykey " + h.getCountrykey()
+                + ", status " + h.getPublicationStatus());
+            if (h.getResponsibles() != null) {
+                for (String r : h.getResponsibles().getResponsibleArray()) {
+                    System.out.println("  Responsible: " + r);
+                }
+            }
+        } else if (doc instanceof org.prirolin.x2002.xpdl10.ExtendedAttributesDocument) {
+            printExtendedAttributes10(((org.prirolin.x2002.xpdl10.ExtendedAttributesDocument) doc).getExtendedAttributes());
+        } else if (doc instanceof org.prirolin.x2002.xpdl10.ExternalPackagesDocument) {
+            for (org.prirolin.x2002.xpdl10.ExternalPackageDocument.ExternalPackage ep :
+                    ((org.prirolin.x2002.xpdl10.ExternalPackagesDocument) doc).getExternalPackages().getExternalPackageArray()) {
+                System.out.println("ExternalPackage: " + ep.getHref());
+                printExtendedAttributes10(ep.getExtendedAttributes());
+            }
+        }
+    }
+
+    /** Extended attributes carry their Name and Value as plain attributes. */
+    static void printExtendedAttributes10(org.prirolin.x2002.xpdl10.ExtendedAttributesDocument.ExtendedAttributes eas) {
+        if (eas == null) {
+            return;
+        }
+        for (org.prirolin.x2002.xpdl10.ExtendedAttributeDocument.ExtendedAttribute ea : eas.getExtendedAttributeArray()) {
+            org.apache.xmlbeans.XmlCursor c = ea.newCursor();
+            System.out.println("  ExtendedAttribute: " + c.getAttributeText(new javax.xml.namespace.QName("Name"))
+                + " = " + c.getAttributeText(new javax.xml.namespace.QName("Value")));
+            c.dispose();
+        }
     }
 
     /** XPDL 2.1 package: Id, Name, headers, declarations, data fields, participants, applications, pools, artifacts. */
