@@ -38,7 +38,7 @@ public interface ParticipantDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ParticipantDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-            "participanta8d5doctype");
+            "participant6cf5doctype");
 
 
     /**
@@ -217,7 +217,7 @@ public interface ParticipantDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Participant.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle(
-                "participant12d6elemtype");
+                "participante316elemtype");
 
 
         /**

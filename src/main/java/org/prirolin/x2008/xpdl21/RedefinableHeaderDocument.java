@@ -212,9 +212,13 @@ public interface RedefinableHeaderDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum UNDER_REVISION = Enum.forString("UNDER_REVISION");
+            static final Enum RELEASED = Enum.forString("RELEASED");
+            static final Enum UNDER_TEST = Enum.forString("UNDER_TEST");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_UNDER_REVISION = Enum.INT_UNDER_REVISION;
+            static final int INT_RELEASED = Enum.INT_RELEASED;
+            static final int INT_UNDER_TEST = Enum.INT_UNDER_TEST;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.RedefinableHeaderDocument$RedefinableHeader$PublicationStatus.
@@ -222,7 +226,7 @@ public interface RedefinableHeaderDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_UNDER_REVISION
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -247,14 +251,18 @@ public interface RedefinableHeaderDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_UNDER_REVISION = 1;
+                static final int INT_RELEASED = 2;
+                static final int INT_UNDER_TEST = 3;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("UNDER_REVISION", INT_UNDER_REVISION),
+                      new Enum("RELEASED", INT_RELEASED),
+                      new Enum("UNDER_TEST", INT_UNDER_TEST),
                     }
                 );
                 private static final long serialVersionUID = 1L;

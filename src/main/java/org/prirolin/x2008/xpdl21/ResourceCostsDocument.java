@@ -383,7 +383,7 @@ public interface ResourceCostsDocument extends XmlObject
              * the allowed tokens in Java form.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CostUnitOfTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("costunitoftime73dbelemtype");
+                XmlBeans.typeSystemForClassLoader(CostUnitOfTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("costunitoftimef5f7attrtype");
 
             /**
              * Reads the value as an enum object. Cast it to Enum to compare with SECOND, MINUTE or

@@ -207,7 +207,7 @@ public interface ResponsibleDocument extends XmlObject
          * class loader reaching it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResponsibleDocument.Responsible.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsible4850elemtype");
+            XmlBeans.typeSystemForClassLoader(ResponsibleDocument.Responsible.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsible1890elemtype");
     }
 
     /**
@@ -216,5 +216,5 @@ public interface ResponsibleDocument extends XmlObject
      * the handle names a type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponsibleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsiblefef2doctype");
+        XmlBeans.typeSystemForClassLoader(ResponsibleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("responsiblec312doctype");
 }

@@ -1,6 +1,6 @@
 /*
  * An XML document type.
- * Localname: participant
+ * Localname: Participant
  * Namespace: http://www.prirolin.org/2008/XPDL2.1
  * Java type: org.prirolin.x2008.xpdl21.ParticipantDocument
  *
@@ -8,7 +8,7 @@
  */
 package org.prirolin.x2008.xpdl21.impl;
 /**
- * A document containing one participant(@http://www.prirolin.org/2008/XPDL2.1) element.
+ * A document containing one Participant(@http://www.prirolin.org/2008/XPDL2.1) element.
  *
  * This is a complex type.
  */
@@ -22,11 +22,11 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     private static final javax.xml.namespace.QName PARTICIPANT$0 = 
-        new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "participant");
+        new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "Participant");
     
     
     /**
-     * Gets the "participant" element
+     * Gets the "Participant" element
      */
     public org.prirolin.x2008.xpdl21.ParticipantDocument.Participant getParticipant()
     {
@@ -44,7 +44,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets the "participant" element
+     * Sets the "Participant" element
      */
     public void setParticipant(org.prirolin.x2008.xpdl21.ParticipantDocument.Participant participant)
     {
@@ -52,7 +52,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Appends and returns a new empty "participant" element
+     * Appends and returns a new empty "Participant" element
      */
     public org.prirolin.x2008.xpdl21.ParticipantDocument.Participant addNewParticipant()
     {
@@ -65,7 +65,7 @@ public class ParticipantDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
     }
     /**
-     * An XML participant(@http://www.prirolin.org/2008/XPDL2.1).
+     * An XML Participant(@http://www.prirolin.org/2008/XPDL2.1).
      *
      * This is a complex type.
      */

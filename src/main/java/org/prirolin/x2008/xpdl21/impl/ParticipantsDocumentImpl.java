@@ -79,11 +79,11 @@ public class ParticipantsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         }
         
         private static final javax.xml.namespace.QName PARTICIPANT$0 = 
-            new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "participant");
+            new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "Participant");
         
         
         /**
-         * Gets a List of "participant" elements
+         * Gets a List of "Participant" elements
          */
         public java.util.List<org.prirolin.x2008.xpdl21.ParticipantDocument.Participant> getParticipantList()
         {
@@ -127,7 +127,7 @@ public class ParticipantsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         }
         
         /**
-         * Gets array of all "participant" elements
+         * Gets array of all "Participant" elements
          * @deprecated
          */
         @Deprecated
@@ -145,7 +145,7 @@ public class ParticipantsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         }
         
         /**
-         * Gets ith "participant" element
+         * Gets ith "Participant" element
          */
         public org.prirolin.x2008.xpdl21.ParticipantDocument.Participant getParticipantArray(int i)
         {
@@ -163,7 +163,7 @@ public class ParticipantsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         }
         
         /**
-         * Returns number of "participant" element
+         * Returns number of "Participant" element
          */
         public int sizeOfParticipantArray()
         {
@@ -175,7 +175,7 @@ public class ParticipantsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         }
         
         /**
-         * Sets array of all "participant" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "Participant" element  WARNING: This method is not atomicaly synchronized.
          */
         public void setParticipantArray(org.prirolin.x2008.xpdl21.ParticipantDocument.Participant[] participantArray)
         {
@@ -184,7 +184,7 @@ public class ParticipantsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         }
         
         /**
-         * Sets ith "participant" element
+         * Sets ith "Participant" element
          */
         public void setParticipantArray(int i, org.prirolin.x2008.xpdl21.ParticipantDocument.Participant participant)
         {
@@ -192,7 +192,7 @@ public class ParticipantsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         }
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "participant" element
+         * Inserts and returns a new empty value (as xml) as the ith "Participant" element
          */
         public org.prirolin.x2008.xpdl21.ParticipantDocument.Participant insertNewParticipant(int i)
         {
@@ -206,7 +206,7 @@ public class ParticipantsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         }
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "participant" element
+         * Appends and returns a new empty value (as xml) as the last "Participant" element
          */
         public org.prirolin.x2008.xpdl21.ParticipantDocument.Participant addNewParticipant()
         {
@@ -220,7 +220,7 @@ public class ParticipantsDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         }
         
         /**
-         * Removes the ith "participant" element
+         * Removes the ith "Participant" element
          */
         public void removeParticipant(int i)
         {

@@ -83,7 +83,7 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
         private static final javax.xml.namespace.QName RESOURCECOST$2 = 
             new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "resourceCost");
         private static final javax.xml.namespace.QName COSTUNITOFTIME$4 = 
-            new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "CostUnitOfTime");
+            new javax.xml.namespace.QName("", "costUnitOfTime");
         
         
         /**
@@ -223,42 +223,70 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
         }
         
         /**
-         * Gets the "CostUnitOfTime" element
+         * Gets the "costUnitOfTime" attribute
          */
-        public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime getCostUnitOfTime()
+        public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum getCostUnitOfTime()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COSTUNITOFTIME$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "costUnitOfTime" attribute
+         */
+        public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime xgetCostUnitOfTime()
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime target = null;
-                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().find_element_user(COSTUNITOFTIME$4, 0);
-                if (target == null)
-                {
-                    return null;
-                }
+                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().find_attribute_user(COSTUNITOFTIME$4);
                 return target;
             }
         }
         
         /**
-         * Sets the "CostUnitOfTime" element
+         * Sets the "costUnitOfTime" attribute
          */
-        public void setCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime costUnitOfTime)
+        public void setCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum costUnitOfTime)
         {
-            generatedSetterHelperImpl(costUnitOfTime, COSTUNITOFTIME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COSTUNITOFTIME$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COSTUNITOFTIME$4);
+                }
+                target.setEnumValue(costUnitOfTime);
+            }
         }
         
         /**
-         * Appends and returns a new empty "CostUnitOfTime" element
+         * Sets (as xml) the "costUnitOfTime" attribute
          */
-        public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime addNewCostUnitOfTime()
+        public void xsetCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime costUnitOfTime)
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime target = null;
-                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().add_element_user(COSTUNITOFTIME$4);
-                return target;
+                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().find_attribute_user(COSTUNITOFTIME$4);
+                if (target == null)
+                {
+                    target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().add_attribute_user(COSTUNITOFTIME$4);
+                }
+                target.set(costUnitOfTime);
             }
         }
         /**
@@ -300,25 +328,23 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
             }
         }
         /**
-         * An XML CostUnitOfTime(@http://www.prirolin.org/2008/XPDL2.1).
+         * An XML costUnitOfTime(@).
          *
          * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.ResourceCostsDocument$ResourceCosts$CostUnitOfTime.
          */
-        public static class CostUnitOfTimeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime
+        public static class CostUnitOfTimeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime
         {
             private static final long serialVersionUID = 1L;
             
             public CostUnitOfTimeImpl(org.apache.xmlbeans.SchemaType sType)
             {
-                super(sType, true);
+                super(sType, false);
             }
             
             protected CostUnitOfTimeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
-            
-            
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * An XML document type.
- * Localname: responsible
+ * Localname: Responsible
  * Namespace: http://www.prirolin.org/2008/XPDL2.1
  * Java type: org.prirolin.x2008.xpdl21.ResponsibleDocument
  *
@@ -8,7 +8,7 @@
  */
 package org.prirolin.x2008.xpdl21.impl;
 /**
- * A document containing one responsible(@http://www.prirolin.org/2008/XPDL2.1) element.
+ * A document containing one Responsible(@http://www.prirolin.org/2008/XPDL2.1) element.
  *
  * This is a complex type.
  */
@@ -22,11 +22,11 @@ public class ResponsibleDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     private static final javax.xml.namespace.QName RESPONSIBLE$0 = 
-        new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "responsible");
+        new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "Responsible");
     
     
     /**
-     * Gets the "responsible" element
+     * Gets the "Responsible" element
      */
     public org.prirolin.x2008.xpdl21.ResponsibleDocument.Responsible getResponsible()
     {
@@ -44,7 +44,7 @@ public class ResponsibleDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets the "responsible" element
+     * Sets the "Responsible" element
      */
     public void setResponsible(org.prirolin.x2008.xpdl21.ResponsibleDocument.Responsible responsible)
     {
@@ -52,7 +52,7 @@ public class ResponsibleDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Appends and returns a new empty "responsible" element
+     * Appends and returns a new empty "Responsible" element
      */
     public org.prirolin.x2008.xpdl21.ResponsibleDocument.Responsible addNewResponsible()
     {
@@ -65,7 +65,7 @@ public class ResponsibleDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
     }
     /**
-     * An XML responsible(@http://www.prirolin.org/2008/XPDL2.1).
+     * An XML Responsible(@http://www.prirolin.org/2008/XPDL2.1).
      *
      * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.ResponsibleDocument$Responsible.
      */
