@@ -63,6 +63,71 @@ public class XpdlExample {
 
     /** XPDL 2.1 package: Id, Name, headers, declarations, data fields, participants, applications, pools, artifacts. */
     static void printXpdl21Package(org.prirolin.x2008.xpdl21.PackageType pkg) {
+        System.out.println("Package " + pkg.getId() + " \"" + pkg.getName() + "\"");
+        org.prirolin.x2008.xpdl21.PackageHeaderDocument.PackageHeader h = pkg.getPackageHeader();
+        System.out.println("  header: XPDL " + h.getXPDLVersion().getStringValue() + ", vendor "
+                + h.getVendor().getStringValue() + ", created " + h.getCreated().getStringValue());
+        if (pkg.isSetRedefinableHeader()) {
+            org.prirolin.x2008.xpdl21.RedefinableHeaderDocument.RedefinableHeader r = pkg.getRedefinableHeader();
+            List<String> resp = new ArrayList<>();
+            if (r.isSetResponsibles()) {
+                for (XmlObject x : r.getResponsibles().selectChildren(X21, "Responsible")) {
+                    resp.add(text(x));
+                }
+            }
+            System.out.println("  redefinable header: author " + (r.isSetAuthor() ? text(r.getAuthor()) : "-")
+                    + ", version " + (r.isSetVersion() ? r.getVersion().getStringValue() : "-")
+                    + ", responsibles " + resp);
+        }
+        if (pkg.isSetTypeDeclarations()) {
+            for (XmlObject t : pkg.getTypeDeclarations().getTypeDeclarationArray()) {
+                System.out.println("  type declaration " + attr(t, "Id") + " \"" + attr(t, "Name") + "\"");
+            }
+        }
+        if (pkg.isSetDataFields()) {
+            for (XmlObject d : pkg.getDataFields().getDataFieldArray()) {
+                System.out.println("  data field " + attr(d, "Id") + " \"" + attr(d, "Name") + "\"");
+            }
+        }
+        if (pkg.isSetParticipants()) {
+            for (org.prirolin.x2008.xpdl21.ParticipantDocument.Participant p : pkg.getParticipants().getParticipantArray()) {
+                System.out.println("  participant " + p.getId() + " \"" + p.getName() + "\" type " + p.getParticipantType().getType());
+            }
+        }
+        if (pkg.isSetApplications()) {
+            for (XmlObject a : pkg.getApplications().selectChildren(X21, "Application")) {
+                System.out.println("  application " + attr(a, "Id") + " \"" + attr(a, "Name") + "\"");
+            }
+        }
+        if (pkg.isSetPools()) {
+            for (XmlObject p : pkg.getPools().getPoolArray()) {
+                System.out.println("  pool " + attr(p, "Id") + " \"" + attr(p, "Name") + "\" process " + attr(p, "Process"));
+            }
+        }
+        if (pkg.isSetArtifacts()) {
+            for (org.prirolin.x2008.xpdl21.ArtifactDocument.Artifact a : pkg.getArtifacts().getArtifactArray()) {
+                System.out.println("  artifact " + a.getId() + " " + a.getArtifactType()
+                        + (a.isSetTextAnnotation() ? " \"" + a.getTextAnnotation() + "\"" : ""));
+            }
+        }
+    }
+
+    static final String X21 = "http://www.prirolin.org/2008/XPDL2.1";
+
+    /** The unqualified attribute NAME of X, or "-" where it is absent. */
+    private static String attr(XmlObject x, String name) {
+        XmlObject a = x.selectAttribute("", name);
+        return a == null ? "-" : ((org.apache.xmlbeans.SimpleValue) a).getStringValue();
+    }
+
+    /** The text that X holds. */
+    private static String text(XmlObject x) {
+        org.apache.xmlbeans.XmlCursor c = x.newCursor();
+        try {
+            return c.getTextValue().trim();
+        } finally {
+            c.dispose();
+        }
     }
 
     /** XPDL 2.1 processes: header, activities, performers, transitions. */
