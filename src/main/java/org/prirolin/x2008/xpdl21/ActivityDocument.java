@@ -791,12 +791,7 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "Extensions" element
          */
-        java.lang.String getExtensions();
-        
-        /**
-         * Gets (as xml) the "Extensions" element
-         */
-        org.apache.xmlbeans.XmlString xgetExtensions();
+        org.apache.xmlbeans.XmlObject getExtensions();
         
         /**
          * True if has "Extensions" element
@@ -806,12 +801,12 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "Extensions" element
          */
-        void setExtensions(java.lang.String extensions);
+        void setExtensions(org.apache.xmlbeans.XmlObject extensions);
         
         /**
-         * Sets (as xml) the "Extensions" element
+         * Appends and returns a new empty "Extensions" element
          */
-        void xsetExtensions(org.apache.xmlbeans.XmlString extensions);
+        org.apache.xmlbeans.XmlObject addNewExtensions();
         
         /**
          * Unsets the "Extensions" element
@@ -1121,9 +1116,23 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum NONE = Enum.forString("None");
+            static final Enum READY = Enum.forString("Ready");
+            static final Enum ACTIVE = Enum.forString("Active");
+            static final Enum CANCELLED = Enum.forString("Cancelled");
+            static final Enum ABORTING = Enum.forString("Aborting");
+            static final Enum ABORTED = Enum.forString("Aborted");
+            static final Enum COMPLETING = Enum.forString("Completing");
+            static final Enum COMPLETED = Enum.forString("Completed");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_NONE = Enum.INT_NONE;
+            static final int INT_READY = Enum.INT_READY;
+            static final int INT_ACTIVE = Enum.INT_ACTIVE;
+            static final int INT_CANCELLED = Enum.INT_CANCELLED;
+            static final int INT_ABORTING = Enum.INT_ABORTING;
+            static final int INT_ABORTED = Enum.INT_ABORTED;
+            static final int INT_COMPLETING = Enum.INT_COMPLETING;
+            static final int INT_COMPLETED = Enum.INT_COMPLETED;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.ActivityDocument$Activity$Status.
@@ -1131,7 +1140,7 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_NONE
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -1156,14 +1165,28 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_NONE = 1;
+                static final int INT_READY = 2;
+                static final int INT_ACTIVE = 3;
+                static final int INT_CANCELLED = 4;
+                static final int INT_ABORTING = 5;
+                static final int INT_ABORTED = 6;
+                static final int INT_COMPLETING = 7;
+                static final int INT_COMPLETED = 8;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("None", INT_NONE),
+                      new Enum("Ready", INT_READY),
+                      new Enum("Active", INT_ACTIVE),
+                      new Enum("Cancelled", INT_CANCELLED),
+                      new Enum("Aborting", INT_ABORTING),
+                      new Enum("Aborted", INT_ABORTED),
+                      new Enum("Completing", INT_COMPLETING),
+                      new Enum("Completed", INT_COMPLETED),
                     }
                 );
                 private static final long serialVersionUID = 1L;
@@ -1203,9 +1226,11 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum AUTOMATIC = Enum.forString("Automatic");
+            static final Enum MANUAL = Enum.forString("Manual");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_AUTOMATIC = Enum.INT_AUTOMATIC;
+            static final int INT_MANUAL = Enum.INT_MANUAL;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.ActivityDocument$Activity$StartMode.
@@ -1213,7 +1238,7 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_AUTOMATIC
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -1238,14 +1263,16 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_AUTOMATIC = 1;
+                static final int INT_MANUAL = 2;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("Automatic", INT_AUTOMATIC),
+                      new Enum("Manual", INT_MANUAL),
                     }
                 );
                 private static final long serialVersionUID = 1L;
@@ -1285,9 +1312,11 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum AUTOMATIC = Enum.forString("Automatic");
+            static final Enum MANUAL = Enum.forString("Manual");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_AUTOMATIC = Enum.INT_AUTOMATIC;
+            static final int INT_MANUAL = Enum.INT_MANUAL;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.ActivityDocument$Activity$FinishMode.
@@ -1295,7 +1324,7 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_AUTOMATIC
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -1320,14 +1349,16 @@ public interface ActivityDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_AUTOMATIC = 1;
+                static final int INT_MANUAL = 2;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("Automatic", INT_AUTOMATIC),
+                      new Enum("Manual", INT_MANUAL),
                     }
                 );
                 private static final long serialVersionUID = 1L;

@@ -197,7 +197,7 @@ public interface ArtifactDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "ArtifactType" attribute
          */
-        java.lang.String getArtifactType();
+        org.prirolin.x2008.xpdl21.ArtifactDocument.Artifact.ArtifactType.Enum getArtifactType();
         
         /**
          * Gets (as xml) the "ArtifactType" attribute
@@ -207,7 +207,7 @@ public interface ArtifactDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "ArtifactType" attribute
          */
-        void setArtifactType(java.lang.String artifactType);
+        void setArtifactType(org.prirolin.x2008.xpdl21.ArtifactDocument.Artifact.ArtifactType.Enum artifactType);
         
         /**
          * Sets (as xml) the "ArtifactType" attribute
@@ -279,10 +279,70 @@ public interface ArtifactDocument extends org.apache.xmlbeans.XmlObject
          *
          * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.ArtifactDocument$Artifact$ArtifactType.
          */
-        public interface ArtifactType extends org.apache.xmlbeans.XmlString
+        public interface ArtifactType extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtifactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("artifacttypecfc6attrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum DATA_OBJECT = Enum.forString("DataObject");
+            static final Enum GROUP = Enum.forString("Group");
+            static final Enum ANNOTATION = Enum.forString("Annotation");
+            
+            static final int INT_DATA_OBJECT = Enum.INT_DATA_OBJECT;
+            static final int INT_GROUP = Enum.INT_GROUP;
+            static final int INT_ANNOTATION = Enum.INT_ANNOTATION;
+            
+            /**
+             * Enumeration value class for org.prirolin.x2008.xpdl21.ArtifactDocument$Artifact$ArtifactType.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_DATA_OBJECT
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_DATA_OBJECT = 1;
+                static final int INT_GROUP = 2;
+                static final int INT_ANNOTATION = 3;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("DataObject", INT_DATA_OBJECT),
+                      new Enum("Group", INT_GROUP),
+                      new Enum("Annotation", INT_ANNOTATION),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
             
             /**
              * A factory class with static methods for creating instances

@@ -117,9 +117,11 @@ public interface AssignmentDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum START = Enum.forString("Start");
+            static final Enum END = Enum.forString("End");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_START = Enum.INT_START;
+            static final int INT_END = Enum.INT_END;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.AssignmentDocument$Assignment$AssignTime.
@@ -127,7 +129,7 @@ public interface AssignmentDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_START
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -152,14 +154,16 @@ public interface AssignmentDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_START = 1;
+                static final int INT_END = 2;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("Start", INT_START),
+                      new Enum("End", INT_END),
                     }
                 );
                 private static final long serialVersionUID = 1L;

@@ -242,9 +242,23 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum NONE = Enum.forString("None");
+            static final Enum MESSAGE = Enum.forString("Message");
+            static final Enum ERROR = Enum.forString("Error");
+            static final Enum CANCEL = Enum.forString("Cancel");
+            static final Enum COMPENSATION = Enum.forString("Compensation");
+            static final Enum SIGNAL = Enum.forString("Signal");
+            static final Enum TERMINATE = Enum.forString("Terminate");
+            static final Enum MULTIPLE = Enum.forString("Multiple");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_NONE = Enum.INT_NONE;
+            static final int INT_MESSAGE = Enum.INT_MESSAGE;
+            static final int INT_ERROR = Enum.INT_ERROR;
+            static final int INT_CANCEL = Enum.INT_CANCEL;
+            static final int INT_COMPENSATION = Enum.INT_COMPENSATION;
+            static final int INT_SIGNAL = Enum.INT_SIGNAL;
+            static final int INT_TERMINATE = Enum.INT_TERMINATE;
+            static final int INT_MULTIPLE = Enum.INT_MULTIPLE;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.EndEventDocument$EndEvent$Result.
@@ -252,7 +266,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_NONE
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -277,14 +291,28 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_NONE = 1;
+                static final int INT_MESSAGE = 2;
+                static final int INT_ERROR = 3;
+                static final int INT_CANCEL = 4;
+                static final int INT_COMPENSATION = 5;
+                static final int INT_SIGNAL = 6;
+                static final int INT_TERMINATE = 7;
+                static final int INT_MULTIPLE = 8;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("None", INT_NONE),
+                      new Enum("Message", INT_MESSAGE),
+                      new Enum("Error", INT_ERROR),
+                      new Enum("Cancel", INT_CANCEL),
+                      new Enum("Compensation", INT_COMPENSATION),
+                      new Enum("Signal", INT_SIGNAL),
+                      new Enum("Terminate", INT_TERMINATE),
+                      new Enum("Multiple", INT_MULTIPLE),
                     }
                 );
                 private static final long serialVersionUID = 1L;
@@ -324,9 +352,13 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum WEB_SERVICE = Enum.forString("WebService");
+            static final Enum OTHER = Enum.forString("Other");
+            static final Enum UNSPECIFIED = Enum.forString("Unspecified");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_WEB_SERVICE = Enum.INT_WEB_SERVICE;
+            static final int INT_OTHER = Enum.INT_OTHER;
+            static final int INT_UNSPECIFIED = Enum.INT_UNSPECIFIED;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.EndEventDocument$EndEvent$Implementation.
@@ -334,7 +366,7 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_WEB_SERVICE
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -359,14 +391,18 @@ public interface EndEventDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_WEB_SERVICE = 1;
+                static final int INT_OTHER = 2;
+                static final int INT_UNSPECIFIED = 3;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("WebService", INT_WEB_SERVICE),
+                      new Enum("Other", INT_OTHER),
+                      new Enum("Unspecified", INT_UNSPECIFIED),
                     }
                 );
                 private static final long serialVersionUID = 1L;

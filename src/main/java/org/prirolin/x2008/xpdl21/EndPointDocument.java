@@ -102,9 +102,11 @@ public interface EndPointDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum WSDL = Enum.forString("WSDL");
+            static final Enum SERVICE = Enum.forString("Service");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_WSDL = Enum.INT_WSDL;
+            static final int INT_SERVICE = Enum.INT_SERVICE;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.EndPointDocument$EndPoint$EndPointType.
@@ -112,7 +114,7 @@ public interface EndPointDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_WSDL
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -137,14 +139,16 @@ public interface EndPointDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_WSDL = 1;
+                static final int INT_SERVICE = 2;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("WSDL", INT_WSDL),
+                      new Enum("Service", INT_SERVICE),
                     }
                 );
                 private static final long serialVersionUID = 1L;

@@ -45,14 +45,103 @@ public interface FormalParametersDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormalParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("formalparameterscc12elemtype");
         
         /**
-         * Gets the "Extensions" element
+         * Gets a List of "FormalParameter" elements
          */
-        java.lang.String getExtensions();
+        java.util.List<org.prirolin.x2002.xpdl10.FormalParameterDocument.FormalParameter> getFormalParameterList();
         
         /**
-         * Gets (as xml) the "Extensions" element
+         * Gets array of all "FormalParameter" elements
+         * @deprecated
          */
-        org.apache.xmlbeans.XmlString xgetExtensions();
+        @Deprecated
+        org.prirolin.x2002.xpdl10.FormalParameterDocument.FormalParameter[] getFormalParameterArray();
+        
+        /**
+         * Gets ith "FormalParameter" element
+         */
+        org.prirolin.x2002.xpdl10.FormalParameterDocument.FormalParameter getFormalParameterArray(int i);
+        
+        /**
+         * Returns number of "FormalParameter" element
+         */
+        int sizeOfFormalParameterArray();
+        
+        /**
+         * Sets array of all "FormalParameter" element
+         */
+        void setFormalParameterArray(org.prirolin.x2002.xpdl10.FormalParameterDocument.FormalParameter[] formalParameterArray);
+        
+        /**
+         * Sets ith "FormalParameter" element
+         */
+        void setFormalParameterArray(int i, org.prirolin.x2002.xpdl10.FormalParameterDocument.FormalParameter formalParameter);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "FormalParameter" element
+         */
+        org.prirolin.x2002.xpdl10.FormalParameterDocument.FormalParameter insertNewFormalParameter(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "FormalParameter" element
+         */
+        org.prirolin.x2002.xpdl10.FormalParameterDocument.FormalParameter addNewFormalParameter();
+        
+        /**
+         * Removes the ith "FormalParameter" element
+         */
+        void removeFormalParameter(int i);
+        
+        /**
+         * Gets a List of "FormalParameter" elements
+         */
+        java.util.List<org.prirolin.x2008.xpdl21.FormalParameterDocument.FormalParameter> getFormalParameter2List();
+        
+        /**
+         * Gets array of all "FormalParameter" elements
+         * @deprecated
+         */
+        @Deprecated
+        org.prirolin.x2008.xpdl21.FormalParameterDocument.FormalParameter[] getFormalParameter2Array();
+        
+        /**
+         * Gets ith "FormalParameter" element
+         */
+        org.prirolin.x2008.xpdl21.FormalParameterDocument.FormalParameter getFormalParameter2Array(int i);
+        
+        /**
+         * Returns number of "FormalParameter" element
+         */
+        int sizeOfFormalParameter2Array();
+        
+        /**
+         * Sets array of all "FormalParameter" element
+         */
+        void setFormalParameter2Array(org.prirolin.x2008.xpdl21.FormalParameterDocument.FormalParameter[] formalParameter2Array);
+        
+        /**
+         * Sets ith "FormalParameter" element
+         */
+        void setFormalParameter2Array(int i, org.prirolin.x2008.xpdl21.FormalParameterDocument.FormalParameter formalParameter2);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "FormalParameter" element
+         */
+        org.prirolin.x2008.xpdl21.FormalParameterDocument.FormalParameter insertNewFormalParameter2(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "FormalParameter" element
+         */
+        org.prirolin.x2008.xpdl21.FormalParameterDocument.FormalParameter addNewFormalParameter2();
+        
+        /**
+         * Removes the ith "FormalParameter" element
+         */
+        void removeFormalParameter2(int i);
+        
+        /**
+         * Gets the "Extensions" element
+         */
+        org.apache.xmlbeans.XmlObject getExtensions();
         
         /**
          * True if has "Extensions" element
@@ -62,12 +151,12 @@ public interface FormalParametersDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "Extensions" element
          */
-        void setExtensions(java.lang.String extensions);
+        void setExtensions(org.apache.xmlbeans.XmlObject extensions);
         
         /**
-         * Sets (as xml) the "Extensions" element
+         * Appends and returns a new empty "Extensions" element
          */
-        void xsetExtensions(org.apache.xmlbeans.XmlString extensions);
+        org.apache.xmlbeans.XmlObject addNewExtensions();
         
         /**
          * Unsets the "Extensions" element

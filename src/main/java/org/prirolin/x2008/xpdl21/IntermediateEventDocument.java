@@ -197,12 +197,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "TriggerResultCancel" element
          */
-        java.lang.String getTriggerResultCancel();
-        
-        /**
-         * Gets (as xml) the "TriggerResultCancel" element
-         */
-        org.apache.xmlbeans.XmlString xgetTriggerResultCancel();
+        org.apache.xmlbeans.XmlObject getTriggerResultCancel();
         
         /**
          * True if has "TriggerResultCancel" element
@@ -212,12 +207,12 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "TriggerResultCancel" element
          */
-        void setTriggerResultCancel(java.lang.String triggerResultCancel);
+        void setTriggerResultCancel(org.apache.xmlbeans.XmlObject triggerResultCancel);
         
         /**
-         * Sets (as xml) the "TriggerResultCancel" element
+         * Appends and returns a new empty "TriggerResultCancel" element
          */
-        void xsetTriggerResultCancel(org.apache.xmlbeans.XmlString triggerResultCancel);
+        org.apache.xmlbeans.XmlObject addNewTriggerResultCancel();
         
         /**
          * Unsets the "TriggerResultCancel" element
@@ -277,7 +272,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "Trigger" attribute
          */
-        java.lang.String getTrigger();
+        org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Trigger.Enum getTrigger();
         
         /**
          * Gets (as xml) the "Trigger" attribute
@@ -287,7 +282,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "Trigger" attribute
          */
-        void setTrigger(java.lang.String trigger);
+        void setTrigger(org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Trigger.Enum trigger);
         
         /**
          * Sets (as xml) the "Trigger" attribute
@@ -297,7 +292,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "Implementation" attribute
          */
-        java.lang.String getImplementation();
+        org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Implementation.Enum getImplementation();
         
         /**
          * Gets (as xml) the "Implementation" attribute
@@ -312,7 +307,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "Implementation" attribute
          */
-        void setImplementation(java.lang.String implementation);
+        void setImplementation(org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Implementation.Enum implementation);
         
         /**
          * Sets (as xml) the "Implementation" attribute
@@ -332,7 +327,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets (as xml) the "Target" attribute
          */
-        org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Target xgetTarget();
+        org.prirolin.x2008.xpdl21.Id xgetTarget();
         
         /**
          * True if has "Target" attribute
@@ -347,7 +342,7 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets (as xml) the "Target" attribute
          */
-        void xsetTarget(org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Target target);
+        void xsetTarget(org.prirolin.x2008.xpdl21.Id target);
         
         /**
          * Unsets the "Target" attribute
@@ -359,10 +354,98 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
          *
          * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.IntermediateEventDocument$IntermediateEvent$Trigger.
          */
-        public interface Trigger extends org.apache.xmlbeans.XmlString
+        public interface Trigger extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trigger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("trigger483aattrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum NONE = Enum.forString("None");
+            static final Enum MESSAGE = Enum.forString("Message");
+            static final Enum TIMER = Enum.forString("Timer");
+            static final Enum ERROR = Enum.forString("Error");
+            static final Enum CANCEL = Enum.forString("Cancel");
+            static final Enum CONDITIONAL = Enum.forString("Conditional");
+            static final Enum LINK = Enum.forString("Link");
+            static final Enum SIGNAL = Enum.forString("Signal");
+            static final Enum COMPENSATION = Enum.forString("Compensation");
+            static final Enum MULTIPLE = Enum.forString("Multiple");
+            
+            static final int INT_NONE = Enum.INT_NONE;
+            static final int INT_MESSAGE = Enum.INT_MESSAGE;
+            static final int INT_TIMER = Enum.INT_TIMER;
+            static final int INT_ERROR = Enum.INT_ERROR;
+            static final int INT_CANCEL = Enum.INT_CANCEL;
+            static final int INT_CONDITIONAL = Enum.INT_CONDITIONAL;
+            static final int INT_LINK = Enum.INT_LINK;
+            static final int INT_SIGNAL = Enum.INT_SIGNAL;
+            static final int INT_COMPENSATION = Enum.INT_COMPENSATION;
+            static final int INT_MULTIPLE = Enum.INT_MULTIPLE;
+            
+            /**
+             * Enumeration value class for org.prirolin.x2008.xpdl21.IntermediateEventDocument$IntermediateEvent$Trigger.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_NONE
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_NONE = 1;
+                static final int INT_MESSAGE = 2;
+                static final int INT_TIMER = 3;
+                static final int INT_ERROR = 4;
+                static final int INT_CANCEL = 5;
+                static final int INT_CONDITIONAL = 6;
+                static final int INT_LINK = 7;
+                static final int INT_SIGNAL = 8;
+                static final int INT_COMPENSATION = 9;
+                static final int INT_MULTIPLE = 10;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("None", INT_NONE),
+                      new Enum("Message", INT_MESSAGE),
+                      new Enum("Timer", INT_TIMER),
+                      new Enum("Error", INT_ERROR),
+                      new Enum("Cancel", INT_CANCEL),
+                      new Enum("Conditional", INT_CONDITIONAL),
+                      new Enum("Link", INT_LINK),
+                      new Enum("Signal", INT_SIGNAL),
+                      new Enum("Compensation", INT_COMPENSATION),
+                      new Enum("Multiple", INT_MULTIPLE),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
             
             /**
              * A factory class with static methods for creating instances
@@ -389,10 +472,70 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
          *
          * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.IntermediateEventDocument$IntermediateEvent$Implementation.
          */
-        public interface Implementation extends org.apache.xmlbeans.XmlString
+        public interface Implementation extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Implementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("implementation2088attrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum WEB_SERVICE = Enum.forString("WebService");
+            static final Enum OTHER = Enum.forString("Other");
+            static final Enum UNSPECIFIED = Enum.forString("Unspecified");
+            
+            static final int INT_WEB_SERVICE = Enum.INT_WEB_SERVICE;
+            static final int INT_OTHER = Enum.INT_OTHER;
+            static final int INT_UNSPECIFIED = Enum.INT_UNSPECIFIED;
+            
+            /**
+             * Enumeration value class for org.prirolin.x2008.xpdl21.IntermediateEventDocument$IntermediateEvent$Implementation.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_WEB_SERVICE
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_WEB_SERVICE = 1;
+                static final int INT_OTHER = 2;
+                static final int INT_UNSPECIFIED = 3;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("WebService", INT_WEB_SERVICE),
+                      new Enum("Other", INT_OTHER),
+                      new Enum("Unspecified", INT_UNSPECIFIED),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
             
             /**
              * A factory class with static methods for creating instances
@@ -409,36 +552,6 @@ public interface IntermediateEventDocument extends org.apache.xmlbeans.XmlObject
                 
                 public static org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Implementation newInstance(org.apache.xmlbeans.XmlOptions options) {
                   return (org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Implementation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-                
-                private Factory() { } // No instance of this class allowed
-            }
-        }
-        
-        /**
-         * An XML Target(@).
-         *
-         * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.IntermediateEventDocument$IntermediateEvent$Target.
-         */
-        public interface Target extends org.apache.xmlbeans.XmlString
-        {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("target1909attrtype");
-            
-            /**
-             * A factory class with static methods for creating instances
-             * of this type.
-             */
-            
-            public static final class Factory
-            {
-                public static org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Target newValue(java.lang.Object obj) {
-                  return (org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Target) type.newValue( obj ); }
-                
-                public static org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Target newInstance() {
-                  return (org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Target) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-                
-                public static org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Target newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent.Target) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
             }

@@ -262,9 +262,19 @@ public interface ProcessHeaderDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum Y = Enum.forString("Y");
+            static final Enum M = Enum.forString("M");
+            static final Enum D = Enum.forString("D");
+            static final Enum H = Enum.forString("h");
+            static final Enum M_2 = Enum.forString("m");
+            static final Enum S = Enum.forString("s");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_Y = Enum.INT_Y;
+            static final int INT_M = Enum.INT_M;
+            static final int INT_D = Enum.INT_D;
+            static final int INT_H = Enum.INT_H;
+            static final int INT_M_2 = Enum.INT_M_2;
+            static final int INT_S = Enum.INT_S;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.ProcessHeaderDocument$ProcessHeader$DurationUnit.
@@ -272,7 +282,7 @@ public interface ProcessHeaderDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_Y
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -297,14 +307,24 @@ public interface ProcessHeaderDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_Y = 1;
+                static final int INT_M = 2;
+                static final int INT_D = 3;
+                static final int INT_H = 4;
+                static final int INT_M_2 = 5;
+                static final int INT_S = 6;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("Y", INT_Y),
+                      new Enum("M", INT_M),
+                      new Enum("D", INT_D),
+                      new Enum("h", INT_H),
+                      new Enum("m", INT_M_2),
+                      new Enum("s", INT_S),
                     }
                 );
                 private static final long serialVersionUID = 1L;

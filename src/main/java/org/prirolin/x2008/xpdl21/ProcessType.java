@@ -461,12 +461,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "Extensions" element
      */
-    java.lang.String getExtensions();
-    
-    /**
-     * Gets (as xml) the "Extensions" element
-     */
-    org.apache.xmlbeans.XmlString xgetExtensions();
+    org.apache.xmlbeans.XmlObject getExtensions();
     
     /**
      * True if has "Extensions" element
@@ -476,12 +471,12 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "Extensions" element
      */
-    void setExtensions(java.lang.String extensions);
+    void setExtensions(org.apache.xmlbeans.XmlObject extensions);
     
     /**
-     * Sets (as xml) the "Extensions" element
+     * Appends and returns a new empty "Extensions" element
      */
-    void xsetExtensions(org.apache.xmlbeans.XmlString extensions);
+    org.apache.xmlbeans.XmlObject addNewExtensions();
     
     /**
      * Unsets the "Extensions" element
@@ -516,7 +511,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "Name" attribute
      */
-    org.prirolin.x2008.xpdl21.ProcessType.Name xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
     
     /**
      * True if has "Name" attribute
@@ -531,7 +526,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "Name" attribute
      */
-    void xsetName(org.prirolin.x2008.xpdl21.ProcessType.Name name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * Unsets the "Name" attribute
@@ -571,7 +566,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "ProcessType" attribute
      */
-    java.lang.String getProcessType();
+    org.prirolin.x2008.xpdl21.ProcessType.ProcessType2.Enum getProcessType();
     
     /**
      * Gets (as xml) the "ProcessType" attribute
@@ -586,7 +581,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "ProcessType" attribute
      */
-    void setProcessType(java.lang.String processType);
+    void setProcessType(org.prirolin.x2008.xpdl21.ProcessType.ProcessType2.Enum processType);
     
     /**
      * Sets (as xml) the "ProcessType" attribute
@@ -816,7 +811,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "DefaultStartActivityId" attribute
      */
-    org.prirolin.x2008.xpdl21.ProcessType.DefaultStartActivityId xgetDefaultStartActivityId();
+    org.prirolin.x2008.xpdl21.IdRef xgetDefaultStartActivityId();
     
     /**
      * True if has "DefaultStartActivityId" attribute
@@ -831,42 +826,12 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "DefaultStartActivityId" attribute
      */
-    void xsetDefaultStartActivityId(org.prirolin.x2008.xpdl21.ProcessType.DefaultStartActivityId defaultStartActivityId);
+    void xsetDefaultStartActivityId(org.prirolin.x2008.xpdl21.IdRef defaultStartActivityId);
     
     /**
      * Unsets the "DefaultStartActivityId" attribute
      */
     void unsetDefaultStartActivityId();
-    
-    /**
-     * An XML Name(@).
-     *
-     * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.ProcessType$Name.
-     */
-    public interface Name extends org.apache.xmlbeans.XmlString
-    {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("namea2e4attrtype");
-        
-        /**
-         * A factory class with static methods for creating instances
-         * of this type.
-         */
-        
-        public static final class Factory
-        {
-            public static org.prirolin.x2008.xpdl21.ProcessType.Name newValue(java.lang.Object obj) {
-              return (org.prirolin.x2008.xpdl21.ProcessType.Name) type.newValue( obj ); }
-            
-            public static org.prirolin.x2008.xpdl21.ProcessType.Name newInstance() {
-              return (org.prirolin.x2008.xpdl21.ProcessType.Name) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-            
-            public static org.prirolin.x2008.xpdl21.ProcessType.Name newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (org.prirolin.x2008.xpdl21.ProcessType.Name) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-            
-            private Factory() { } // No instance of this class allowed
-        }
-    }
     
     /**
      * An XML AccessLevel(@).
@@ -881,9 +846,11 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum PUBLIC = Enum.forString("PUBLIC");
+        static final Enum PRIVATE = Enum.forString("PRIVATE");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_PUBLIC = Enum.INT_PUBLIC;
+        static final int INT_PRIVATE = Enum.INT_PRIVATE;
         
         /**
          * Enumeration value class for org.prirolin.x2008.xpdl21.ProcessType$AccessLevel.
@@ -891,7 +858,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_PUBLIC
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -916,14 +883,16 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_PUBLIC = 1;
+            static final int INT_PRIVATE = 2;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("PUBLIC", INT_PUBLIC),
+                    new Enum("PRIVATE", INT_PRIVATE),
                 }
             );
             private static final long serialVersionUID = 1L;
@@ -955,10 +924,74 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
      *
      * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.ProcessType$ProcessType2.
      */
-    public interface ProcessType2 extends org.apache.xmlbeans.XmlString
+    public interface ProcessType2 extends org.apache.xmlbeans.XmlNMTOKEN
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("processtype295eattrtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum NONE = Enum.forString("None");
+        static final Enum PRIVATE = Enum.forString("Private");
+        static final Enum ABSTRACT = Enum.forString("Abstract");
+        static final Enum COLLABORATION = Enum.forString("Collaboration");
+        
+        static final int INT_NONE = Enum.INT_NONE;
+        static final int INT_PRIVATE = Enum.INT_PRIVATE;
+        static final int INT_ABSTRACT = Enum.INT_ABSTRACT;
+        static final int INT_COLLABORATION = Enum.INT_COLLABORATION;
+        
+        /**
+         * Enumeration value class for org.prirolin.x2008.xpdl21.ProcessType$ProcessType2.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_NONE
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_NONE = 1;
+            static final int INT_PRIVATE = 2;
+            static final int INT_ABSTRACT = 3;
+            static final int INT_COLLABORATION = 4;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("None", INT_NONE),
+                    new Enum("Private", INT_PRIVATE),
+                    new Enum("Abstract", INT_ABSTRACT),
+                    new Enum("Collaboration", INT_COLLABORATION),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
         
         /**
          * A factory class with static methods for creating instances
@@ -993,9 +1026,23 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum NONE = Enum.forString("None");
+        static final Enum READY = Enum.forString("Ready");
+        static final Enum ACTIVE = Enum.forString("Active");
+        static final Enum CANCELLED = Enum.forString("Cancelled");
+        static final Enum ABORTING = Enum.forString("Aborting");
+        static final Enum ABORTED = Enum.forString("Aborted");
+        static final Enum COMPLETING = Enum.forString("Completing");
+        static final Enum COMPLETED = Enum.forString("Completed");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_NONE = Enum.INT_NONE;
+        static final int INT_READY = Enum.INT_READY;
+        static final int INT_ACTIVE = Enum.INT_ACTIVE;
+        static final int INT_CANCELLED = Enum.INT_CANCELLED;
+        static final int INT_ABORTING = Enum.INT_ABORTING;
+        static final int INT_ABORTED = Enum.INT_ABORTED;
+        static final int INT_COMPLETING = Enum.INT_COMPLETING;
+        static final int INT_COMPLETED = Enum.INT_COMPLETED;
         
         /**
          * Enumeration value class for org.prirolin.x2008.xpdl21.ProcessType$Status.
@@ -1003,7 +1050,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_NONE
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -1028,14 +1075,28 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_NONE = 1;
+            static final int INT_READY = 2;
+            static final int INT_ACTIVE = 3;
+            static final int INT_CANCELLED = 4;
+            static final int INT_ABORTING = 5;
+            static final int INT_ABORTED = 6;
+            static final int INT_COMPLETING = 7;
+            static final int INT_COMPLETED = 8;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("None", INT_NONE),
+                    new Enum("Ready", INT_READY),
+                    new Enum("Active", INT_ACTIVE),
+                    new Enum("Cancelled", INT_CANCELLED),
+                    new Enum("Aborting", INT_ABORTING),
+                    new Enum("Aborted", INT_ABORTED),
+                    new Enum("Completing", INT_COMPLETING),
+                    new Enum("Completed", INT_COMPLETED),
                 }
             );
             private static final long serialVersionUID = 1L;
@@ -1075,9 +1136,11 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
-        static final Enum TODO = Enum.forString("TODO");
+        static final Enum SEQUENTIAL = Enum.forString("Sequential");
+        static final Enum PARALLEL = Enum.forString("Parallel");
         
-        static final int INT_TODO = Enum.INT_TODO;
+        static final int INT_SEQUENTIAL = Enum.INT_SEQUENTIAL;
+        static final int INT_PARALLEL = Enum.INT_PARALLEL;
         
         /**
          * Enumeration value class for org.prirolin.x2008.xpdl21.ProcessType$AdHocOrdering.
@@ -1085,7 +1148,7 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
          * <pre>
          * enum.toString(); // returns the string value of the enum
          * enum.intValue(); // returns an int value, useful for switches
-         * // e.g., case Enum.INT_TODO
+         * // e.g., case Enum.INT_SEQUENTIAL
          * Enum.forString(s); // returns the enum value for a string
          * Enum.forInt(i); // returns the enum value for an int
          * </pre>
@@ -1110,14 +1173,16 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
             private Enum(java.lang.String s, int i)
                 { super(s, i); }
             
-            static final int INT_TODO = 1;
+            static final int INT_SEQUENTIAL = 1;
+            static final int INT_PARALLEL = 2;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
-                    new Enum("TODO", INT_TODO),
+                    new Enum("Sequential", INT_SEQUENTIAL),
+                    new Enum("Parallel", INT_PARALLEL),
                 }
             );
             private static final long serialVersionUID = 1L;
@@ -1139,36 +1204,6 @@ public interface ProcessType extends org.apache.xmlbeans.XmlObject
             
             public static org.prirolin.x2008.xpdl21.ProcessType.AdHocOrdering newInstance(org.apache.xmlbeans.XmlOptions options) {
               return (org.prirolin.x2008.xpdl21.ProcessType.AdHocOrdering) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-            
-            private Factory() { } // No instance of this class allowed
-        }
-    }
-    
-    /**
-     * An XML DefaultStartActivityId(@).
-     *
-     * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.ProcessType$DefaultStartActivityId.
-     */
-    public interface DefaultStartActivityId extends org.apache.xmlbeans.XmlString
-    {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultStartActivityId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("defaultstartactivityidea64attrtype");
-        
-        /**
-         * A factory class with static methods for creating instances
-         * of this type.
-         */
-        
-        public static final class Factory
-        {
-            public static org.prirolin.x2008.xpdl21.ProcessType.DefaultStartActivityId newValue(java.lang.Object obj) {
-              return (org.prirolin.x2008.xpdl21.ProcessType.DefaultStartActivityId) type.newValue( obj ); }
-            
-            public static org.prirolin.x2008.xpdl21.ProcessType.DefaultStartActivityId newInstance() {
-              return (org.prirolin.x2008.xpdl21.ProcessType.DefaultStartActivityId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-            
-            public static org.prirolin.x2008.xpdl21.ProcessType.DefaultStartActivityId newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (org.prirolin.x2008.xpdl21.ProcessType.DefaultStartActivityId) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }

@@ -187,9 +187,13 @@ public interface TaskUserDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum WEB_SERVICE = Enum.forString("WebService");
+            static final Enum OTHER = Enum.forString("Other");
+            static final Enum UNSPECIFIED = Enum.forString("Unspecified");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_WEB_SERVICE = Enum.INT_WEB_SERVICE;
+            static final int INT_OTHER = Enum.INT_OTHER;
+            static final int INT_UNSPECIFIED = Enum.INT_UNSPECIFIED;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.TaskUserDocument$TaskUser$Implementation.
@@ -197,7 +201,7 @@ public interface TaskUserDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_WEB_SERVICE
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -222,14 +226,18 @@ public interface TaskUserDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_WEB_SERVICE = 1;
+                static final int INT_OTHER = 2;
+                static final int INT_UNSPECIFIED = 3;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("WebService", INT_WEB_SERVICE),
+                      new Enum("Other", INT_OTHER),
+                      new Enum("Unspecified", INT_UNSPECIFIED),
                     }
                 );
                 private static final long serialVersionUID = 1L;

@@ -117,9 +117,11 @@ public interface TriggerResultLinkDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum CATCH = Enum.forString("CATCH");
+            static final Enum THROW = Enum.forString("THROW");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_CATCH = Enum.INT_CATCH;
+            static final int INT_THROW = Enum.INT_THROW;
             
             /**
              * Enumeration value class for org.prirolin.x2008.xpdl21.TriggerResultLinkDocument$TriggerResultLink$CatchThrow.
@@ -127,7 +129,7 @@ public interface TriggerResultLinkDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_CATCH
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -152,14 +154,16 @@ public interface TriggerResultLinkDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_CATCH = 1;
+                static final int INT_THROW = 2;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("CATCH", INT_CATCH),
+                      new Enum("THROW", INT_THROW),
                     }
                 );
                 private static final long serialVersionUID = 1L;

@@ -45,64 +45,114 @@ public interface TriggerTimerDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerTimer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("triggertimerc492elemtype");
         
         /**
-         * Gets the "TimeDate" attribute
+         * Gets the "TimeDate" element
          */
-        java.lang.String getTimeDate();
+        org.prirolin.x2008.xpdl21.ExpressionType getTimeDate();
         
         /**
-         * Gets (as xml) the "TimeDate" attribute
-         */
-        org.apache.xmlbeans.XmlString xgetTimeDate();
-        
-        /**
-         * True if has "TimeDate" attribute
+         * True if has "TimeDate" element
          */
         boolean isSetTimeDate();
         
         /**
-         * Sets the "TimeDate" attribute
+         * Sets the "TimeDate" element
          */
-        void setTimeDate(java.lang.String timeDate);
+        void setTimeDate(org.prirolin.x2008.xpdl21.ExpressionType timeDate);
         
         /**
-         * Sets (as xml) the "TimeDate" attribute
+         * Appends and returns a new empty "TimeDate" element
          */
-        void xsetTimeDate(org.apache.xmlbeans.XmlString timeDate);
+        org.prirolin.x2008.xpdl21.ExpressionType addNewTimeDate();
         
         /**
-         * Unsets the "TimeDate" attribute
+         * Unsets the "TimeDate" element
          */
         void unsetTimeDate();
         
         /**
-         * Gets the "TimeCycle" attribute
+         * Gets the "TimeCycle" element
          */
-        java.lang.String getTimeCycle();
+        org.prirolin.x2008.xpdl21.ExpressionType getTimeCycle();
         
         /**
-         * Gets (as xml) the "TimeCycle" attribute
-         */
-        org.apache.xmlbeans.XmlString xgetTimeCycle();
-        
-        /**
-         * True if has "TimeCycle" attribute
+         * True if has "TimeCycle" element
          */
         boolean isSetTimeCycle();
         
         /**
+         * Sets the "TimeCycle" element
+         */
+        void setTimeCycle(org.prirolin.x2008.xpdl21.ExpressionType timeCycle);
+        
+        /**
+         * Appends and returns a new empty "TimeCycle" element
+         */
+        org.prirolin.x2008.xpdl21.ExpressionType addNewTimeCycle();
+        
+        /**
+         * Unsets the "TimeCycle" element
+         */
+        void unsetTimeCycle();
+        
+        /**
+         * Gets the "TimeDate" attribute
+         */
+        java.lang.String getTimeDate2();
+        
+        /**
+         * Gets (as xml) the "TimeDate" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetTimeDate2();
+        
+        /**
+         * True if has "TimeDate" attribute
+         */
+        boolean isSetTimeDate2();
+        
+        /**
+         * Sets the "TimeDate" attribute
+         */
+        void setTimeDate2(java.lang.String timeDate2);
+        
+        /**
+         * Sets (as xml) the "TimeDate" attribute
+         */
+        void xsetTimeDate2(org.apache.xmlbeans.XmlString timeDate2);
+        
+        /**
+         * Unsets the "TimeDate" attribute
+         */
+        void unsetTimeDate2();
+        
+        /**
+         * Gets the "TimeCycle" attribute
+         */
+        java.lang.String getTimeCycle2();
+        
+        /**
+         * Gets (as xml) the "TimeCycle" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetTimeCycle2();
+        
+        /**
+         * True if has "TimeCycle" attribute
+         */
+        boolean isSetTimeCycle2();
+        
+        /**
          * Sets the "TimeCycle" attribute
          */
-        void setTimeCycle(java.lang.String timeCycle);
+        void setTimeCycle2(java.lang.String timeCycle2);
         
         /**
          * Sets (as xml) the "TimeCycle" attribute
          */
-        void xsetTimeCycle(org.apache.xmlbeans.XmlString timeCycle);
+        void xsetTimeCycle2(org.apache.xmlbeans.XmlString timeCycle2);
         
         /**
          * Unsets the "TimeCycle" attribute
          */
-        void unsetTimeCycle();
+        void unsetTimeCycle2();
         
         /**
          * A factory class with static methods for creating instances

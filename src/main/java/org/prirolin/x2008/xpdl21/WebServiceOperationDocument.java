@@ -177,9 +177,11 @@ public interface WebServiceOperationDocument extends org.apache.xmlbeans.XmlObje
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
                 
-                static final Enum TODO = Enum.forString("TODO");
+                static final Enum MY_ROLE = Enum.forString("MyRole");
+                static final Enum PARTNER_ROLE = Enum.forString("PartnerRole");
                 
-                static final int INT_TODO = Enum.INT_TODO;
+                static final int INT_MY_ROLE = Enum.INT_MY_ROLE;
+                static final int INT_PARTNER_ROLE = Enum.INT_PARTNER_ROLE;
                 
                 /**
                  * Enumeration value class for org.prirolin.x2008.xpdl21.WebServiceOperationDocument$WebServiceOperation$Partner$RoleType.
@@ -187,7 +189,7 @@ public interface WebServiceOperationDocument extends org.apache.xmlbeans.XmlObje
                  * <pre>
                  * enum.toString(); // returns the string value of the enum
                  * enum.intValue(); // returns an int value, useful for switches
-                 * // e.g., case Enum.INT_TODO
+                 * // e.g., case Enum.INT_MY_ROLE
                  * Enum.forString(s); // returns the enum value for a string
                  * Enum.forInt(i); // returns the enum value for an int
                  * </pre>
@@ -212,14 +214,16 @@ public interface WebServiceOperationDocument extends org.apache.xmlbeans.XmlObje
                     private Enum(java.lang.String s, int i)
                         { super(s, i); }
                     
-                    static final int INT_TODO = 1;
+                    static final int INT_MY_ROLE = 1;
+                    static final int INT_PARTNER_ROLE = 2;
                     
                     public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                         new org.apache.xmlbeans.StringEnumAbstractBase.Table
                     (
                       new Enum[]
                       {
-                        new Enum("TODO", INT_TODO),
+                        new Enum("MyRole", INT_MY_ROLE),
+                        new Enum("PartnerRole", INT_PARTNER_ROLE),
                       }
                     );
                     private static final long serialVersionUID = 1L;

@@ -225,7 +225,57 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets the "CostUnitOfTime" element
          */
-        public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime getCostUnitOfTime()
+        public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum getCostUnitOfTime()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COSTUNITOFTIME$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum)target.getEnumValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "CostUnitOfTime" element
+         */
+        public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime xgetCostUnitOfTime()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime target = null;
+                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().find_element_user(COSTUNITOFTIME$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "CostUnitOfTime" element
+         */
+        public void setCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum costUnitOfTime)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COSTUNITOFTIME$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COSTUNITOFTIME$4);
+                }
+                target.setEnumValue(costUnitOfTime);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "CostUnitOfTime" element
+         */
+        public void xsetCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime costUnitOfTime)
         {
             synchronized (monitor())
             {
@@ -234,31 +284,9 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().find_element_user(COSTUNITOFTIME$4, 0);
                 if (target == null)
                 {
-                    return null;
+                    target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().add_element_user(COSTUNITOFTIME$4);
                 }
-                return target;
-            }
-        }
-        
-        /**
-         * Sets the "CostUnitOfTime" element
-         */
-        public void setCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime costUnitOfTime)
-        {
-            generatedSetterHelperImpl(costUnitOfTime, COSTUNITOFTIME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-        }
-        
-        /**
-         * Appends and returns a new empty "CostUnitOfTime" element
-         */
-        public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime addNewCostUnitOfTime()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime target = null;
-                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().add_element_user(COSTUNITOFTIME$4);
-                return target;
+                target.set(costUnitOfTime);
             }
         }
         /**
@@ -304,21 +332,19 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
          *
          * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.ResourceCostsDocument$ResourceCosts$CostUnitOfTime.
          */
-        public static class CostUnitOfTimeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime
+        public static class CostUnitOfTimeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime
         {
             private static final long serialVersionUID = 1L;
             
             public CostUnitOfTimeImpl(org.apache.xmlbeans.SchemaType sType)
             {
-                super(sType, true);
+                super(sType, false);
             }
             
             protected CostUnitOfTimeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }
-            
-            
         }
     }
 }
