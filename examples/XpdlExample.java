@@ -67,6 +67,124 @@ public class XpdlExample {
 
     /** XPDL 2.1 processes: header, activities, performers, transitions. */
     static void printXpdl21Processes(org.prirolin.x2008.xpdl21.PackageType pkg) {
+        if (!pkg.isSetWorkflowProcesses()) {
+            return;
+        }
+        for (org.prirolin.x2008.xpdl21.ProcessType proc : pkg.getWorkflowProcesses().getWorkflowProcessList()) {
+            System.out.println("Process " + proc.getId() + " \"" + proc.getName() + "\"");
+            org.prirolin.x2008.xpdl21.ProcessHeaderDocument.ProcessHeader header = proc.getProcessHeader();
+            if (header != null) {
+                System.out.println("  header: created=" + (header.isSetCreated() ? text(header.getCreated()) : "-")
+                        + " description=" + (header.isSetDescription() ? text(header.getDescription()) : "-")
+                        + " priority=" + (header.isSetPriority() ? header.getPriority().getStringValue() : "-")
+                        + " durationUnit=" + (header.isSetDurationUnit() ? header.getDurationUnit() : "-"));
+            }
+            if (proc.isSetActivities()) {
+                for (org.prirolin.x2008.xpdl21.ActivityDocument.Activity act : proc.getActivities().getActivityList()) {
+                    System.out.println("  activity " + act.getId() + " \"" + act.getName() + "\": " + activityKind(act));
+                    List<String> performers = new ArrayList<>();
+                    addPerformers(performers, act.getPerformers());
+                    if (act.isSetPerformer()) {
+                        performers.add(act.getPerformer().getStringValue());
+                    }
+                    if (act.isSetImplementation() && act.getImplementation().isSetTask()) {
+                        org.prirolin.x2008.xpdl21.TaskDocument.Task task = act.getImplementation().getTask();
+                        if (task.isSetTaskUser()) {
+                            addPerformers(performers, task.getTaskUser().getPerformers());
+                        }
+                        if (task.isSetTaskManual()) {
+                            addPerformers(performers, task.getTaskManual().getPerformers());
+                        }
+                    }
+                    if (!performers.isEmpty()) {
+                        System.out.println("    performers: " + String.join(", ", performers));
+                    }
+                }
+            }
+            if (proc.isSetTransitions()) {
+                for (org.prirolin.x2008.xpdl21.TransitionDocument.Transition tr : proc.getTransitions().getTransitionList()) {
+                    StringBuilder line = new StringBuilder("  transition " + attr(tr, "Id") + ": "
+                            + attr(tr, "From") + " -> " + attr(tr, "To"));
+                    XmlObject[] conditions = tr.selectChildren(org.prirolin.x2008.xpdl21.ConditionDocument.type.getDocumentElementName());
+                    if (conditions.length > 0) {
+                        String type = attr(conditions[0], "Type");
+                        String expr = text(conditions[0]);
+                        line.append(" if ").append(type == null ? "" : type)
+                                .append(expr.isEmpty() ? "" : " [" + expr + "]");
+                    }
+                    System.out.println(line);
+                }
+            }
+        }
+    }
+
+    /** What an XPDL 2.1 activity is: task and its kind, subflow, reference, route and gateway, event and trigger. */
+    private static String activityKind(org.prirolin.x2008.xpdl21.ActivityDocument.Activity act) {
+        if (act.isSetRoute()) {
+            String gateway = attr(act.getRoute(), "GatewayType");
+            return "route" + (gateway == null ? "" : " " + gateway);
+        }
+        if (act.isSetEvent()) {
+            for (XmlObject child : act.getEvent().selectPath("./*")) {
+                if (child instanceof org.prirolin.x2008.xpdl21.StartEventDocument.StartEvent) {
+                    return "start event " + ((org.prirolin.x2008.xpdl21.StartEventDocument.StartEvent) child).getTrigger();
+                }
+                if (child instanceof org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent) {
+                    return "intermediate event " + ((org.prirolin.x2008.xpdl21.IntermediateEventDocument.IntermediateEvent) child).getTrigger();
+                }
+                if (child instanceof org.prirolin.x2008.xpdl21.EndEventDocument.EndEvent) {
+                    return "end event " + ((org.prirolin.x2008.xpdl21.EndEventDocument.EndEvent) child).getResult();
+                }
+            }
+            return "event";
+        }
+        if (act.isSetBlockActivity2() || act.isSetBlockActivity()) {
+            return "block activity";
+        }
+        if (act.isSetImplementation()) {
+            org.prirolin.x2008.xpdl21.ImplementationDocument.Implementation impl = act.getImplementation();
+            if (impl.isSetTask()) {
+                org.prirolin.x2008.xpdl21.TaskDocument.Task task = impl.getTask();
+                if (task.isSetTaskUser()) return "task user (" + task.getTaskUser().getImplementation() + ")";
+                if (task.isSetTaskService()) return "task service (" + task.getTaskService().getImplementation() + ")";
+                if (task.isSetTaskSend()) return "task send (" + task.getTaskSend().getImplementation() + ")";
+                if (task.isSetTaskManual()) return "task manual";
+                if (task.isSetTaskReceive()) return "task receive";
+                if (task.isSetTaskScript()) return "task script";
+                if (task.isSetTaskReference()) return "task reference";
+                if (task.isSetTaskApplication()) return "task application";
+                return "task";
+            }
+            if (impl.isSetSubFlow()) return "subflow " + attr(impl.getSubFlow(), "Id");
+            if (impl.isSetReference()) return "reference " + impl.getReference().getActivityId();
+            if (impl.sizeOfToolArray() > 0) return "tool";
+            return "no implementation";
+        }
+        return "activity";
+    }
+
+    private static void addPerformers(List<String> out, org.prirolin.x2008.xpdl21.PerformersDocument.Performers performers) {
+        if (performers != null) {
+            for (org.prirolin.x2008.xpdl21.PerformerDocument.Performer p : performers.getPerformerList()) {
+                out.add(p.getStringValue());
+            }
+        }
+    }
+
+    /** An unqualified attribute's text, or null. */
+    private static String attr(XmlObject o, String name) {
+        XmlObject a = o.selectAttribute("", name);
+        return a == null ? null : ((org.apache.xmlbeans.SimpleValue) a).getStringValue();
+    }
+
+    /** The text content of an element, trimmed. */
+    private static String text(XmlObject o) {
+        org.apache.xmlbeans.XmlCursor c = o.newCursor();
+        try {
+            return c.getTextValue().trim();
+        } finally {
+            c.dispose();
+        }
     }
 
     /** Apia package and its processes. */
