@@ -30,7 +30,9 @@ public class XpdlExample {
         if (doc instanceof org.prirolin.x2008.xpdl21.PackageDocument) {
             org.prirolin.x2008.xpdl21.PackageType pkg = ((org.prirolin.x2008.xpdl21.PackageDocument) doc).getPackage();
             if (holdsApia(doc)) {
-                biz.lanrevik.x2009.apiaXPDL21.PackageType apia = biz.lanrevik.x2009.apiaXPDL21.PackageType.Factory.parse(file, load);
+                // The Package element's content, loaded as the Apia PackageType.
+                biz.lanrevik.x2009.apiaXPDL21.PackageType apia = biz.lanrevik.x2009.apiaXPDL21.PackageType.Factory.parse(
+                    file, new XmlOptions(load).setLoadReplaceDocumentElement(null));
                 printApiaPackage(apia);
                 printApiaDefinitions(apia);
                 checked = apia;
