@@ -709,7 +709,7 @@ public interface ActivityDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ElementType.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC")
-                                                  .resolveHandle("elementtypeba60elemtype");
+                                                  .resolveHandle("elementtypea86cattrtype");
 
             /**
              * Each constant is looked up by its exact, case-sensitive string in Enum.table. A

@@ -36,7 +36,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
      * interface becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LoopMultiInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopmultiinstanceac12doctype");
+            XmlBeans.typeSystemForClassLoader(LoopMultiInstanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopmultiinstance13f2doctype");
 
     /**
      * Gets the "loopMultiInstance" element
@@ -201,7 +201,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
          * unlike MIFlowCondition, which can be unset.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(LoopMultiInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopmultiinstancedca8elemtype");
+                XmlBeans.typeSystemForClassLoader(LoopMultiInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("loopmultiinstancefc68elemtype");
 
         /**
          * Gets the "MICondition" element
@@ -488,7 +488,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
              * type.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MIOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("miordering5d58attrtype");
+                    XmlBeans.typeSystemForClassLoader(MIOrdering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("miordering7d18attrtype");
 
             /**
              * The result is one of the table's shared instances; cast it to MIOrdering.Enum to
@@ -612,7 +612,7 @@ public interface LoopMultiInstanceDocument extends XmlObject
              * from this interface's class loader.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MIFlowCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("miflowcondition5821attrtype");
+                    XmlBeans.typeSystemForClassLoader(MIFlowCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("miflowcondition77e1attrtype");
 
             /**
              * The result is always a shared table instance; cast it to MIFlowCondition.Enum before

@@ -22,22 +22,91 @@ public interface MonProFormsDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "MonProForms" element
      */
-    java.lang.String getMonProForms();
-    
-    /**
-     * Gets (as xml) the "MonProForms" element
-     */
-    org.apache.xmlbeans.XmlString xgetMonProForms();
+    biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms getMonProForms();
     
     /**
      * Sets the "MonProForms" element
      */
-    void setMonProForms(java.lang.String monProForms);
+    void setMonProForms(biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms monProForms);
     
     /**
-     * Sets (as xml) the "MonProForms" element
+     * Appends and returns a new empty "MonProForms" element
      */
-    void xsetMonProForms(org.apache.xmlbeans.XmlString monProForms);
+    biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms addNewMonProForms();
+    
+    /**
+     * An XML MonProForms(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+     *
+     * This is a complex type.
+     */
+    public interface MonProForms extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonProForms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("monproforms4b30elemtype");
+        
+        /**
+         * Gets a List of "MonProForm" elements
+         */
+        java.util.List<biz.lanrevik.x2009.apiaXPDL21.MonProFormDocument.MonProForm> getMonProFormList();
+        
+        /**
+         * Gets array of all "MonProForm" elements
+         * @deprecated
+         */
+        @Deprecated
+        biz.lanrevik.x2009.apiaXPDL21.MonProFormDocument.MonProForm[] getMonProFormArray();
+        
+        /**
+         * Gets ith "MonProForm" element
+         */
+        biz.lanrevik.x2009.apiaXPDL21.MonProFormDocument.MonProForm getMonProFormArray(int i);
+        
+        /**
+         * Returns number of "MonProForm" element
+         */
+        int sizeOfMonProFormArray();
+        
+        /**
+         * Sets array of all "MonProForm" element
+         */
+        void setMonProFormArray(biz.lanrevik.x2009.apiaXPDL21.MonProFormDocument.MonProForm[] monProFormArray);
+        
+        /**
+         * Sets ith "MonProForm" element
+         */
+        void setMonProFormArray(int i, biz.lanrevik.x2009.apiaXPDL21.MonProFormDocument.MonProForm monProForm);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "MonProForm" element
+         */
+        biz.lanrevik.x2009.apiaXPDL21.MonProFormDocument.MonProForm insertNewMonProForm(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "MonProForm" element
+         */
+        biz.lanrevik.x2009.apiaXPDL21.MonProFormDocument.MonProForm addNewMonProForm();
+        
+        /**
+         * Removes the ith "MonProForm" element
+         */
+        void removeMonProForm(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms newInstance() {
+              return (biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
     
     /**
      * A factory class with static methods for creating instances

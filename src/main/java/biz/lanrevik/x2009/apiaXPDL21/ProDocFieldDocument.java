@@ -167,7 +167,7 @@ public interface ProDocFieldDocument extends XmlObject
              * same value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProDocFieldPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfieldpos61f7attrtype");
+                    XmlBeans.typeSystemForClassLoader(ProDocFieldPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("prodocfieldpos2d57attrtype");
 
             /**
              * Gets the int value of the "prodocfieldPos" attribute

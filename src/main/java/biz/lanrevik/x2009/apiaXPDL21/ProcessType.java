@@ -728,7 +728,7 @@ public interface ProcessType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AdHocOrdering.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("adhocordering657aelemtype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("adhocordering9876attrtype");
 
         /**
          * enumValue returns the table instance for the stored token. set replaces the stored token
@@ -854,7 +854,7 @@ public interface ProcessType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("status9ccfelemtype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("status8d53attrtype");
 
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);
@@ -972,7 +972,7 @@ public interface ProcessType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProcessType2.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("processtypeebb6elemtype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("processtypeadb2attrtype");
 
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);
@@ -1074,7 +1074,7 @@ public interface ProcessType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AccessLevel.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("accesslevel3cedelemtype");
+                "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("accesslevelfee9attrtype");
 
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);

@@ -297,7 +297,7 @@ public interface RedundantProAttsDocument extends XmlObject
                  * made for AttString therefore cannot be passed to the AttNum or AttDate setters,
                  * even though all three hold an integer.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attpos328fattrtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attpos37efattrtype" );
                 
                 /**
                  * The base type is an unbounded integer, but these accessors read and write the
@@ -423,7 +423,7 @@ public interface RedundantProAttsDocument extends XmlObject
              */
             public interface AttPos extends XmlInteger
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attposaaccattrtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attpos94ecattrtype" );
                 
                 int getIntValue();
                 
@@ -539,7 +539,7 @@ public interface RedundantProAttsDocument extends XmlObject
              */
             public interface AttPos extends XmlInteger
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attpos926cattrtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AttPos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC" ).resolveHandle( "attpos148cattrtype" );
                 
                 int getIntValue();
                 

@@ -45,34 +45,9 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Route.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("route52a6elemtype");
         
         /**
-         * Gets the "ExecutionType" element
-         */
-        biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType getExecutionType();
-        
-        /**
-         * True if has "ExecutionType" element
-         */
-        boolean isSetExecutionType();
-        
-        /**
-         * Sets the "ExecutionType" element
-         */
-        void setExecutionType(biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType executionType);
-        
-        /**
-         * Appends and returns a new empty "ExecutionType" element
-         */
-        biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType addNewExecutionType();
-        
-        /**
-         * Unsets the "ExecutionType" element
-         */
-        void unsetExecutionType();
-        
-        /**
          * Gets the "GatewayType" attribute
          */
-        java.lang.String getGatewayType();
+        biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.GatewayType.Enum getGatewayType();
         
         /**
          * Gets (as xml) the "GatewayType" attribute
@@ -87,7 +62,7 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "GatewayType" attribute
          */
-        void setGatewayType(java.lang.String gatewayType);
+        void setGatewayType(biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.GatewayType.Enum gatewayType);
         
         /**
          * Sets (as xml) the "GatewayType" attribute
@@ -102,7 +77,7 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "XORType" attribute
          */
-        java.lang.String getXORType();
+        biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.XORType.Enum getXORType();
         
         /**
          * Gets (as xml) the "XORType" attribute
@@ -117,7 +92,7 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "XORType" attribute
          */
-        void setXORType(java.lang.String xorType);
+        void setXORType(biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.XORType.Enum xorType);
         
         /**
          * Sets (as xml) the "XORType" attribute
@@ -132,7 +107,7 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Gets the "ExclusiveType" attribute
          */
-        java.lang.String getExclusiveType();
+        biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExclusiveType.Enum getExclusiveType();
         
         /**
          * Gets (as xml) the "ExclusiveType" attribute
@@ -147,7 +122,7 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "ExclusiveType" attribute
          */
-        void setExclusiveType(java.lang.String exclusiveType);
+        void setExclusiveType(biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExclusiveType.Enum exclusiveType);
         
         /**
          * Sets (as xml) the "ExclusiveType" attribute
@@ -280,41 +255,100 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
         void unsetOutgoingCondition();
         
         /**
-         * An XML ExecutionType(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
-         *
-         * This is a complex type.
+         * Gets the "ExecutionType" attribute
          */
-        public interface ExecutionType extends org.apache.xmlbeans.XmlObject
-        {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("executiontypee9e4elemtype");
-            
-            /**
-             * A factory class with static methods for creating instances
-             * of this type.
-             */
-            
-            public static final class Factory
-            {
-                public static biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType newInstance() {
-                  return (biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-                
-                public static biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-                
-                private Factory() { } // No instance of this class allowed
-            }
-        }
+        biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType.Enum getExecutionType();
+        
+        /**
+         * Gets (as xml) the "ExecutionType" attribute
+         */
+        biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType xgetExecutionType();
+        
+        /**
+         * True if has "ExecutionType" attribute
+         */
+        boolean isSetExecutionType();
+        
+        /**
+         * Sets the "ExecutionType" attribute
+         */
+        void setExecutionType(biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType.Enum executionType);
+        
+        /**
+         * Sets (as xml) the "ExecutionType" attribute
+         */
+        void xsetExecutionType(biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType executionType);
+        
+        /**
+         * Unsets the "ExecutionType" attribute
+         */
+        void unsetExecutionType();
         
         /**
          * An XML GatewayType(@).
          *
          * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$GatewayType.
          */
-        public interface GatewayType extends org.apache.xmlbeans.XmlString
+        public interface GatewayType extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GatewayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("gatewaytype450cattrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum XOR = Enum.forString("XOR");
+            static final Enum EXCLUSIVE = Enum.forString("Exclusive");
+            
+            static final int INT_XOR = Enum.INT_XOR;
+            static final int INT_EXCLUSIVE = Enum.INT_EXCLUSIVE;
+            
+            /**
+             * Enumeration value class for biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$GatewayType.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_XOR
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_XOR = 1;
+                static final int INT_EXCLUSIVE = 2;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("XOR", INT_XOR),
+                      new Enum("Exclusive", INT_EXCLUSIVE),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
             
             /**
              * A factory class with static methods for creating instances
@@ -341,10 +375,62 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
          *
          * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$XORType.
          */
-        public interface XORType extends org.apache.xmlbeans.XmlString
+        public interface XORType extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XORType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("xortype6ee3attrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum TODO = Enum.forString("TODO");
+            
+            static final int INT_TODO = Enum.INT_TODO;
+            
+            /**
+             * Enumeration value class for biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$XORType.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_TODO
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_TODO = 1;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("TODO", INT_TODO),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
             
             /**
              * A factory class with static methods for creating instances
@@ -371,10 +457,62 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
          *
          * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$ExclusiveType.
          */
-        public interface ExclusiveType extends org.apache.xmlbeans.XmlString
+        public interface ExclusiveType extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExclusiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("exclusivetypefae6attrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum TODO = Enum.forString("TODO");
+            
+            static final int INT_TODO = Enum.INT_TODO;
+            
+            /**
+             * Enumeration value class for biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$ExclusiveType.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_TODO
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_TODO = 1;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("TODO", INT_TODO),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
             
             /**
              * A factory class with static methods for creating instances
@@ -391,6 +529,88 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
                 
                 public static biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExclusiveType newInstance(org.apache.xmlbeans.XmlOptions options) {
                   return (biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExclusiveType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML ExecutionType(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+         *
+         * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$ExecutionType.
+         */
+        public interface ExecutionType extends org.apache.xmlbeans.XmlNMTOKEN
+        {
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExecutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("executiontypebdf0attrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum TODO = Enum.forString("TODO");
+            
+            static final int INT_TODO = Enum.INT_TODO;
+            
+            /**
+             * Enumeration value class for biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$ExecutionType.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_TODO
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_TODO = 1;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("TODO", INT_TODO),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                public static biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType newValue(java.lang.Object obj) {
+                  return (biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType) type.newValue( obj ); }
+                
+                public static biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType newInstance() {
+                  return (biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                
+                public static biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (biz.lanrevik.x2009.apiaXPDL21.RouteDocument.Route.ExecutionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
             }

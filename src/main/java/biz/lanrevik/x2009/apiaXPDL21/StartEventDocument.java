@@ -232,9 +232,19 @@ public interface StartEventDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum NONE = Enum.forString("None");
+            static final Enum MESSAGE = Enum.forString("Message");
+            static final Enum TIMER = Enum.forString("Timer");
+            static final Enum CONDITIONAL = Enum.forString("Conditional");
+            static final Enum SIGNAL = Enum.forString("Signal");
+            static final Enum MULTIPLE = Enum.forString("Multiple");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_NONE = Enum.INT_NONE;
+            static final int INT_MESSAGE = Enum.INT_MESSAGE;
+            static final int INT_TIMER = Enum.INT_TIMER;
+            static final int INT_CONDITIONAL = Enum.INT_CONDITIONAL;
+            static final int INT_SIGNAL = Enum.INT_SIGNAL;
+            static final int INT_MULTIPLE = Enum.INT_MULTIPLE;
             
             /**
              * Enumeration value class for biz.lanrevik.x2009.apiaXPDL21.StartEventDocument$StartEvent$Trigger.
@@ -242,7 +252,7 @@ public interface StartEventDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_NONE
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -267,14 +277,24 @@ public interface StartEventDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_NONE = 1;
+                static final int INT_MESSAGE = 2;
+                static final int INT_TIMER = 3;
+                static final int INT_CONDITIONAL = 4;
+                static final int INT_SIGNAL = 5;
+                static final int INT_MULTIPLE = 6;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("None", INT_NONE),
+                      new Enum("Message", INT_MESSAGE),
+                      new Enum("Timer", INT_TIMER),
+                      new Enum("Conditional", INT_CONDITIONAL),
+                      new Enum("Signal", INT_SIGNAL),
+                      new Enum("Multiple", INT_MULTIPLE),
                     }
                 );
                 private static final long serialVersionUID = 1L;
@@ -314,9 +334,13 @@ public interface StartEventDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum WEB_SERVICE = Enum.forString("WebService");
+            static final Enum OTHER = Enum.forString("Other");
+            static final Enum UNSPECIFIED = Enum.forString("Unspecified");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_WEB_SERVICE = Enum.INT_WEB_SERVICE;
+            static final int INT_OTHER = Enum.INT_OTHER;
+            static final int INT_UNSPECIFIED = Enum.INT_UNSPECIFIED;
             
             /**
              * Enumeration value class for biz.lanrevik.x2009.apiaXPDL21.StartEventDocument$StartEvent$Implementation.
@@ -324,7 +348,7 @@ public interface StartEventDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_WEB_SERVICE
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -349,14 +373,18 @@ public interface StartEventDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_WEB_SERVICE = 1;
+                static final int INT_OTHER = 2;
+                static final int INT_UNSPECIFIED = 3;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("WebService", INT_WEB_SERVICE),
+                      new Enum("Other", INT_OTHER),
+                      new Enum("Unspecified", INT_UNSPECIFIED),
                     }
                 );
                 private static final long serialVersionUID = 1L;

@@ -834,7 +834,7 @@ public interface SubFlowDocument extends org.apache.xmlbeans.XmlObject
         public interface ApiaExecution extends org.apache.xmlbeans.XmlNMTOKEN
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiaExecution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("apiaexecution004delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiaExecution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("apiaexecutionee59attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             /**

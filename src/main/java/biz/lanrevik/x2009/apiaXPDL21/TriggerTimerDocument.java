@@ -95,96 +95,6 @@ public interface TriggerTimerDocument extends org.apache.xmlbeans.XmlObject
         void unsetTimeCycle();
         
         /**
-         * Gets the "TimeUnit" element
-         */
-        java.lang.String getTimeUnit();
-        
-        /**
-         * Gets (as xml) the "TimeUnit" element
-         */
-        org.apache.xmlbeans.XmlString xgetTimeUnit();
-        
-        /**
-         * True if has "TimeUnit" element
-         */
-        boolean isSetTimeUnit();
-        
-        /**
-         * Sets the "TimeUnit" element
-         */
-        void setTimeUnit(java.lang.String timeUnit);
-        
-        /**
-         * Sets (as xml) the "TimeUnit" element
-         */
-        void xsetTimeUnit(org.apache.xmlbeans.XmlString timeUnit);
-        
-        /**
-         * Unsets the "TimeUnit" element
-         */
-        void unsetTimeUnit();
-        
-        /**
-         * Gets the "TimerAttId" element
-         */
-        java.math.BigInteger getTimerAttId();
-        
-        /**
-         * Gets (as xml) the "TimerAttId" element
-         */
-        biz.lanrevik.x2009.apiaXPDL21.Id xgetTimerAttId();
-        
-        /**
-         * True if has "TimerAttId" element
-         */
-        boolean isSetTimerAttId();
-        
-        /**
-         * Sets the "TimerAttId" element
-         */
-        void setTimerAttId(java.math.BigInteger timerAttId);
-        
-        /**
-         * Sets (as xml) the "TimerAttId" element
-         */
-        void xsetTimerAttId(biz.lanrevik.x2009.apiaXPDL21.Id timerAttId);
-        
-        /**
-         * Unsets the "TimerAttId" element
-         */
-        void unsetTimerAttId();
-        
-        /**
-         * Gets the "TimerAttName" element
-         */
-        java.lang.String getTimerAttName();
-        
-        /**
-         * Gets (as xml) the "TimerAttName" element
-         */
-        org.apache.xmlbeans.XmlString xgetTimerAttName();
-        
-        /**
-         * True if has "TimerAttName" element
-         */
-        boolean isSetTimerAttName();
-        
-        /**
-         * Sets the "TimerAttName" element
-         */
-        void setTimerAttName(java.lang.String timerAttName);
-        
-        /**
-         * Sets (as xml) the "TimerAttName" element
-         */
-        void xsetTimerAttName(org.apache.xmlbeans.XmlString timerAttName);
-        
-        /**
-         * Unsets the "TimerAttName" element
-         */
-        void unsetTimerAttName();
-        
-        /**
          * Gets the "TimeDate" attribute
          */
         java.lang.String getTimeDate2();
@@ -243,6 +153,96 @@ public interface TriggerTimerDocument extends org.apache.xmlbeans.XmlObject
          * Unsets the "TimeCycle" attribute
          */
         void unsetTimeCycle2();
+        
+        /**
+         * Gets the "TimeUnit" attribute
+         */
+        java.lang.String getTimeUnit();
+        
+        /**
+         * Gets (as xml) the "TimeUnit" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetTimeUnit();
+        
+        /**
+         * True if has "TimeUnit" attribute
+         */
+        boolean isSetTimeUnit();
+        
+        /**
+         * Sets the "TimeUnit" attribute
+         */
+        void setTimeUnit(java.lang.String timeUnit);
+        
+        /**
+         * Sets (as xml) the "TimeUnit" attribute
+         */
+        void xsetTimeUnit(org.apache.xmlbeans.XmlString timeUnit);
+        
+        /**
+         * Unsets the "TimeUnit" attribute
+         */
+        void unsetTimeUnit();
+        
+        /**
+         * Gets the "TimerAttId" attribute
+         */
+        java.math.BigInteger getTimerAttId();
+        
+        /**
+         * Gets (as xml) the "TimerAttId" attribute
+         */
+        biz.lanrevik.x2009.apiaXPDL21.Id xgetTimerAttId();
+        
+        /**
+         * True if has "TimerAttId" attribute
+         */
+        boolean isSetTimerAttId();
+        
+        /**
+         * Sets the "TimerAttId" attribute
+         */
+        void setTimerAttId(java.math.BigInteger timerAttId);
+        
+        /**
+         * Sets (as xml) the "TimerAttId" attribute
+         */
+        void xsetTimerAttId(biz.lanrevik.x2009.apiaXPDL21.Id timerAttId);
+        
+        /**
+         * Unsets the "TimerAttId" attribute
+         */
+        void unsetTimerAttId();
+        
+        /**
+         * Gets the "TimerAttName" attribute
+         */
+        java.lang.String getTimerAttName();
+        
+        /**
+         * Gets (as xml) the "TimerAttName" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetTimerAttName();
+        
+        /**
+         * True if has "TimerAttName" attribute
+         */
+        boolean isSetTimerAttName();
+        
+        /**
+         * Sets the "TimerAttName" attribute
+         */
+        void setTimerAttName(java.lang.String timerAttName);
+        
+        /**
+         * Sets (as xml) the "TimerAttName" attribute
+         */
+        void xsetTimerAttName(org.apache.xmlbeans.XmlString timerAttName);
+        
+        /**
+         * Unsets the "TimerAttName" attribute
+         */
+        void unsetTimerAttName();
         
         /**
          * A factory class with static methods for creating instances

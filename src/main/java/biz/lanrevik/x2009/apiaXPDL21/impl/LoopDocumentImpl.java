@@ -81,7 +81,7 @@ public class LoopDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         private static final javax.xml.namespace.QName LOOPSTANDARD$0 = 
             new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "LoopStandard");
         private static final javax.xml.namespace.QName LOOPMULTIINSTANCE$2 = 
-            new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "loopMultiInstance");
+            new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "LoopMultiInstance");
         private static final javax.xml.namespace.QName LOOPTYPE$4 = 
             new javax.xml.namespace.QName("", "LoopType");
         
@@ -151,7 +151,7 @@ public class LoopDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         }
         
         /**
-         * Gets the "loopMultiInstance" element
+         * Gets the "LoopMultiInstance" element
          */
         public biz.lanrevik.x2009.apiaXPDL21.LoopMultiInstanceDocument.LoopMultiInstance getLoopMultiInstance()
         {
@@ -169,7 +169,7 @@ public class LoopDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         }
         
         /**
-         * True if has "loopMultiInstance" element
+         * True if has "LoopMultiInstance" element
          */
         public boolean isSetLoopMultiInstance()
         {
@@ -181,7 +181,7 @@ public class LoopDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         }
         
         /**
-         * Sets the "loopMultiInstance" element
+         * Sets the "LoopMultiInstance" element
          */
         public void setLoopMultiInstance(biz.lanrevik.x2009.apiaXPDL21.LoopMultiInstanceDocument.LoopMultiInstance loopMultiInstance)
         {
@@ -189,7 +189,7 @@ public class LoopDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         }
         
         /**
-         * Appends and returns a new empty "loopMultiInstance" element
+         * Appends and returns a new empty "LoopMultiInstance" element
          */
         public biz.lanrevik.x2009.apiaXPDL21.LoopMultiInstanceDocument.LoopMultiInstance addNewLoopMultiInstance()
         {
@@ -203,7 +203,7 @@ public class LoopDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         }
         
         /**
-         * Unsets the "loopMultiInstance" element
+         * Unsets the "LoopMultiInstance" element
          */
         public void unsetLoopMultiInstance()
         {

@@ -1,6 +1,6 @@
 /*
  * An XML document type.
- * Localname: loopMultiInstance
+ * Localname: LoopMultiInstance
  * Namespace: http://www.lanrevik.biz/2009/APIA.XPDL2.1
  * Java type: biz.lanrevik.x2009.apiaXPDL21.LoopMultiInstanceDocument
  *
@@ -8,7 +8,7 @@
  */
 package biz.lanrevik.x2009.apiaXPDL21.impl;
 /**
- * A document containing one loopMultiInstance(@http://www.lanrevik.biz/2009/APIA.XPDL2.1) element.
+ * A document containing one LoopMultiInstance(@http://www.lanrevik.biz/2009/APIA.XPDL2.1) element.
  *
  * This is a complex type.
  */
@@ -22,11 +22,11 @@ public class LoopMultiInstanceDocumentImpl extends org.apache.xmlbeans.impl.valu
     }
     
     private static final javax.xml.namespace.QName LOOPMULTIINSTANCE$0 = 
-        new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "loopMultiInstance");
+        new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "LoopMultiInstance");
     
     
     /**
-     * Gets the "loopMultiInstance" element
+     * Gets the "LoopMultiInstance" element
      */
     public biz.lanrevik.x2009.apiaXPDL21.LoopMultiInstanceDocument.LoopMultiInstance getLoopMultiInstance()
     {
@@ -44,7 +44,7 @@ public class LoopMultiInstanceDocumentImpl extends org.apache.xmlbeans.impl.valu
     }
     
     /**
-     * Sets the "loopMultiInstance" element
+     * Sets the "LoopMultiInstance" element
      */
     public void setLoopMultiInstance(biz.lanrevik.x2009.apiaXPDL21.LoopMultiInstanceDocument.LoopMultiInstance loopMultiInstance)
     {
@@ -52,7 +52,7 @@ public class LoopMultiInstanceDocumentImpl extends org.apache.xmlbeans.impl.valu
     }
     
     /**
-     * Appends and returns a new empty "loopMultiInstance" element
+     * Appends and returns a new empty "LoopMultiInstance" element
      */
     public biz.lanrevik.x2009.apiaXPDL21.LoopMultiInstanceDocument.LoopMultiInstance addNewLoopMultiInstance()
     {
@@ -65,7 +65,7 @@ public class LoopMultiInstanceDocumentImpl extends org.apache.xmlbeans.impl.valu
         }
     }
     /**
-     * An XML loopMultiInstance(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+     * An XML LoopMultiInstance(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
      *
      * This is a complex type.
      */

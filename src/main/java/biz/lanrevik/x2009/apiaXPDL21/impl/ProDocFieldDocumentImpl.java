@@ -79,17 +79,17 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         private static final javax.xml.namespace.QName PRODOCFIELDVALUE$0 = 
-            new javax.xml.namespace.QName("", "prodocfieldValue");
+            new javax.xml.namespace.QName("", "ProDocFieldValue");
         private static final javax.xml.namespace.QName PRODOCFIELDDESC$2 = 
-            new javax.xml.namespace.QName("", "prodocfieldDesc");
+            new javax.xml.namespace.QName("", "ProDocFieldDesc");
         private static final javax.xml.namespace.QName PRODOCFIELDPOS$4 = 
-            new javax.xml.namespace.QName("", "prodocfieldPos");
+            new javax.xml.namespace.QName("", "ProDocFieldPos");
         
         
         /**
-         * Gets the "prodocfieldValue" attribute
+         * Gets the "ProDocFieldValue" attribute
          */
-        public java.lang.String getProdocfieldValue()
+        public java.lang.String getProDocFieldValue()
         {
             synchronized (monitor())
             {
@@ -105,9 +105,9 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Gets (as xml) the "prodocfieldValue" attribute
+         * Gets (as xml) the "ProDocFieldValue" attribute
          */
-        public org.apache.xmlbeans.XmlString xgetProdocfieldValue()
+        public org.apache.xmlbeans.XmlString xgetProDocFieldValue()
         {
             synchronized (monitor())
             {
@@ -119,9 +119,9 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * True if has "prodocfieldValue" attribute
+         * True if has "ProDocFieldValue" attribute
          */
-        public boolean isSetProdocfieldValue()
+        public boolean isSetProDocFieldValue()
         {
             synchronized (monitor())
             {
@@ -131,9 +131,9 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Sets the "prodocfieldValue" attribute
+         * Sets the "ProDocFieldValue" attribute
          */
-        public void setProdocfieldValue(java.lang.String prodocfieldValue)
+        public void setProDocFieldValue(java.lang.String proDocFieldValue)
         {
             synchronized (monitor())
             {
@@ -144,14 +144,14 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRODOCFIELDVALUE$0);
                 }
-                target.setStringValue(prodocfieldValue);
+                target.setStringValue(proDocFieldValue);
             }
         }
         
         /**
-         * Sets (as xml) the "prodocfieldValue" attribute
+         * Sets (as xml) the "ProDocFieldValue" attribute
          */
-        public void xsetProdocfieldValue(org.apache.xmlbeans.XmlString prodocfieldValue)
+        public void xsetProDocFieldValue(org.apache.xmlbeans.XmlString proDocFieldValue)
         {
             synchronized (monitor())
             {
@@ -162,14 +162,14 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRODOCFIELDVALUE$0);
                 }
-                target.set(prodocfieldValue);
+                target.set(proDocFieldValue);
             }
         }
         
         /**
-         * Unsets the "prodocfieldValue" attribute
+         * Unsets the "ProDocFieldValue" attribute
          */
-        public void unsetProdocfieldValue()
+        public void unsetProDocFieldValue()
         {
             synchronized (monitor())
             {
@@ -179,9 +179,9 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Gets the "prodocfieldDesc" attribute
+         * Gets the "ProDocFieldDesc" attribute
          */
-        public java.lang.String getProdocfieldDesc()
+        public java.lang.String getProDocFieldDesc()
         {
             synchronized (monitor())
             {
@@ -197,9 +197,9 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Gets (as xml) the "prodocfieldDesc" attribute
+         * Gets (as xml) the "ProDocFieldDesc" attribute
          */
-        public org.apache.xmlbeans.XmlString xgetProdocfieldDesc()
+        public org.apache.xmlbeans.XmlString xgetProDocFieldDesc()
         {
             synchronized (monitor())
             {
@@ -211,9 +211,9 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * True if has "prodocfieldDesc" attribute
+         * True if has "ProDocFieldDesc" attribute
          */
-        public boolean isSetProdocfieldDesc()
+        public boolean isSetProDocFieldDesc()
         {
             synchronized (monitor())
             {
@@ -223,9 +223,9 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Sets the "prodocfieldDesc" attribute
+         * Sets the "ProDocFieldDesc" attribute
          */
-        public void setProdocfieldDesc(java.lang.String prodocfieldDesc)
+        public void setProDocFieldDesc(java.lang.String proDocFieldDesc)
         {
             synchronized (monitor())
             {
@@ -236,14 +236,14 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRODOCFIELDDESC$2);
                 }
-                target.setStringValue(prodocfieldDesc);
+                target.setStringValue(proDocFieldDesc);
             }
         }
         
         /**
-         * Sets (as xml) the "prodocfieldDesc" attribute
+         * Sets (as xml) the "ProDocFieldDesc" attribute
          */
-        public void xsetProdocfieldDesc(org.apache.xmlbeans.XmlString prodocfieldDesc)
+        public void xsetProDocFieldDesc(org.apache.xmlbeans.XmlString proDocFieldDesc)
         {
             synchronized (monitor())
             {
@@ -254,14 +254,14 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PRODOCFIELDDESC$2);
                 }
-                target.set(prodocfieldDesc);
+                target.set(proDocFieldDesc);
             }
         }
         
         /**
-         * Unsets the "prodocfieldDesc" attribute
+         * Unsets the "ProDocFieldDesc" attribute
          */
-        public void unsetProdocfieldDesc()
+        public void unsetProDocFieldDesc()
         {
             synchronized (monitor())
             {
@@ -271,9 +271,9 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Gets the "prodocfieldPos" attribute
+         * Gets the "ProDocFieldPos" attribute
          */
-        public java.math.BigInteger getProdocfieldPos()
+        public int getProDocFieldPos()
         {
             synchronized (monitor())
             {
@@ -282,30 +282,30 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRODOCFIELDPOS$4);
                 if (target == null)
                 {
-                    return null;
+                    return 0;
                 }
-                return target.getBigIntegerValue();
+                return target.getIntValue();
             }
         }
         
         /**
-         * Gets (as xml) the "prodocfieldPos" attribute
+         * Gets (as xml) the "ProDocFieldPos" attribute
          */
-        public biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProdocfieldPos xgetProdocfieldPos()
+        public biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProDocFieldPos xgetProDocFieldPos()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProdocfieldPos target = null;
-                target = (biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProdocfieldPos)get_store().find_attribute_user(PRODOCFIELDPOS$4);
+                biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProDocFieldPos target = null;
+                target = (biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProDocFieldPos)get_store().find_attribute_user(PRODOCFIELDPOS$4);
                 return target;
             }
         }
         
         /**
-         * Sets the "prodocfieldPos" attribute
+         * Sets the "ProDocFieldPos" attribute
          */
-        public void setProdocfieldPos(java.math.BigInteger prodocfieldPos)
+        public void setProDocFieldPos(int proDocFieldPos)
         {
             synchronized (monitor())
             {
@@ -316,42 +316,42 @@ public class ProDocFieldDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRODOCFIELDPOS$4);
                 }
-                target.setBigIntegerValue(prodocfieldPos);
+                target.setIntValue(proDocFieldPos);
             }
         }
         
         /**
-         * Sets (as xml) the "prodocfieldPos" attribute
+         * Sets (as xml) the "ProDocFieldPos" attribute
          */
-        public void xsetProdocfieldPos(biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProdocfieldPos prodocfieldPos)
+        public void xsetProDocFieldPos(biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProDocFieldPos proDocFieldPos)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProdocfieldPos target = null;
-                target = (biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProdocfieldPos)get_store().find_attribute_user(PRODOCFIELDPOS$4);
+                biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProDocFieldPos target = null;
+                target = (biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProDocFieldPos)get_store().find_attribute_user(PRODOCFIELDPOS$4);
                 if (target == null)
                 {
-                    target = (biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProdocfieldPos)get_store().add_attribute_user(PRODOCFIELDPOS$4);
+                    target = (biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProDocFieldPos)get_store().add_attribute_user(PRODOCFIELDPOS$4);
                 }
-                target.set(prodocfieldPos);
+                target.set(proDocFieldPos);
             }
         }
         /**
-         * An XML prodocfieldPos(@).
+         * An XML ProDocFieldPos(@).
          *
-         * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument$ProDocField$ProdocfieldPos.
+         * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument$ProDocField$ProDocFieldPos.
          */
-        public static class ProdocfieldPosImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProdocfieldPos
+        public static class ProDocFieldPosImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProDocFieldDocument.ProDocField.ProDocFieldPos
         {
             private static final long serialVersionUID = 1L;
             
-            public ProdocfieldPosImpl(org.apache.xmlbeans.SchemaType sType)
+            public ProDocFieldPosImpl(org.apache.xmlbeans.SchemaType sType)
             {
                 super(sType, false);
             }
             
-            protected ProdocfieldPosImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+            protected ProDocFieldPosImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
             {
                 super(sType, b);
             }

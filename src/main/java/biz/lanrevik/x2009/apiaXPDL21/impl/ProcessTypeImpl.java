@@ -50,48 +50,48 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "PartnerLinks");
     private static final javax.xml.namespace.QName OBJECT$28 = 
         new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "Object");
-    private static final javax.xml.namespace.QName REDUNDANTPROATTS$30 = 
+    private static final javax.xml.namespace.QName EXTENSIONS$30 = 
+        new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "Extensions");
+    private static final javax.xml.namespace.QName APIAEXTENSIONS$32 = 
+        new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "ApiaExtensions");
+    private static final javax.xml.namespace.QName REDUNDANTPROATTS$34 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "RedundantProAtts");
-    private static final javax.xml.namespace.QName BUSENTPROCESS$32 = 
+    private static final javax.xml.namespace.QName BUSENTPROCESS$36 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "BusEntProcess");
-    private static final javax.xml.namespace.QName PRODOCUMENTATION$34 = 
+    private static final javax.xml.namespace.QName PRODOCUMENTATION$38 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "ProDocumentation");
-    private static final javax.xml.namespace.QName PRONOTIFICATIONS$36 = 
+    private static final javax.xml.namespace.QName PRONOTIFICATIONS$40 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "ProNotifications");
-    private static final javax.xml.namespace.QName MONPROFORMS$38 = 
+    private static final javax.xml.namespace.QName MONPROFORMS$42 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "MonProForms");
-    private static final javax.xml.namespace.QName WSPUBLICATION$40 = 
+    private static final javax.xml.namespace.QName WSPUBLICATION$44 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "WsPublication");
-    private static final javax.xml.namespace.QName WSPUBLICATIONS$42 = 
+    private static final javax.xml.namespace.QName WSPUBLICATIONS$46 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "WsPublications");
-    private static final javax.xml.namespace.QName WSPUBLICATIONATTRIBUTES$44 = 
+    private static final javax.xml.namespace.QName WSPUBLICATIONATTRIBUTES$48 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "WsPublicationAttributes");
-    private static final javax.xml.namespace.QName APIAPROEVENTS$46 = 
+    private static final javax.xml.namespace.QName APIAPROEVENTS$50 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "ApiaProEvents");
-    private static final javax.xml.namespace.QName DOCUMENTS$48 = 
+    private static final javax.xml.namespace.QName DOCUMENTS$52 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "Documents");
-    private static final javax.xml.namespace.QName ACCESSLEVEL$50 = 
-        new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "AccessLevel");
-    private static final javax.xml.namespace.QName PROCESSTYPE$52 = 
-        new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "ProcessType");
-    private static final javax.xml.namespace.QName STATUS$54 = 
-        new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "Status");
-    private static final javax.xml.namespace.QName ADHOCORDERING$56 = 
-        new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "AdHocOrdering");
-    private static final javax.xml.namespace.QName EXTENSIONS$58 = 
-        new javax.xml.namespace.QName("", "Extensions");
-    private static final javax.xml.namespace.QName APIAEXTENSIONS$60 = 
-        new javax.xml.namespace.QName("", "ApiaExtensions");
-    private static final javax.xml.namespace.QName ID$62 = 
+    private static final javax.xml.namespace.QName ID$54 = 
         new javax.xml.namespace.QName("", "Id");
-    private static final javax.xml.namespace.QName NAME$64 = 
+    private static final javax.xml.namespace.QName NAME$56 = 
         new javax.xml.namespace.QName("", "Name");
-    private static final javax.xml.namespace.QName SUPPRESSJOINFAILURE$66 = 
+    private static final javax.xml.namespace.QName ACCESSLEVEL$58 = 
+        new javax.xml.namespace.QName("", "AccessLevel");
+    private static final javax.xml.namespace.QName PROCESSTYPE$60 = 
+        new javax.xml.namespace.QName("", "ProcessType");
+    private static final javax.xml.namespace.QName STATUS$62 = 
+        new javax.xml.namespace.QName("", "Status");
+    private static final javax.xml.namespace.QName SUPPRESSJOINFAILURE$64 = 
         new javax.xml.namespace.QName("", "SuppressJoinFailure");
-    private static final javax.xml.namespace.QName ENABLEINSTANCECOMPENSATION$68 = 
+    private static final javax.xml.namespace.QName ENABLEINSTANCECOMPENSATION$66 = 
         new javax.xml.namespace.QName("", "EnableInstanceCompensation");
-    private static final javax.xml.namespace.QName ADHOC$70 = 
+    private static final javax.xml.namespace.QName ADHOC$68 = 
         new javax.xml.namespace.QName("", "AdHoc");
+    private static final javax.xml.namespace.QName ADHOCORDERING$70 = 
+        new javax.xml.namespace.QName("", "AdHocOrdering");
     private static final javax.xml.namespace.QName ADHOCCOMPLETIONCONDITION$72 = 
         new javax.xml.namespace.QName("", "AdHocCompletionCondition");
     private static final javax.xml.namespace.QName DEFAULTSTARTACTIVITYSETID$74 = 
@@ -1115,6 +1115,110 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Gets the "Extensions" element
+     */
+    public org.apache.xmlbeans.XmlObject getExtensions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(EXTENSIONS$30, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Extensions" element
+     */
+    public boolean isSetExtensions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXTENSIONS$30) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Extensions" element
+     */
+    public void setExtensions(org.apache.xmlbeans.XmlObject extensions)
+    {
+        generatedSetterHelperImpl(extensions, EXTENSIONS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Extensions" element
+     */
+    public org.apache.xmlbeans.XmlObject addNewExtensions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(EXTENSIONS$30);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Extensions" element
+     */
+    public void unsetExtensions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXTENSIONS$30, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ApiaExtensions" element
+     */
+    public org.apache.xmlbeans.XmlObject getApiaExtensions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(APIAEXTENSIONS$32, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "ApiaExtensions" element
+     */
+    public void setApiaExtensions(org.apache.xmlbeans.XmlObject apiaExtensions)
+    {
+        generatedSetterHelperImpl(apiaExtensions, APIAEXTENSIONS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ApiaExtensions" element
+     */
+    public org.apache.xmlbeans.XmlObject addNewApiaExtensions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(APIAEXTENSIONS$32);
+            return target;
+        }
+    }
+    
+    /**
      * Gets the "RedundantProAtts" element
      */
     public biz.lanrevik.x2009.apiaXPDL21.RedundantProAttsDocument.RedundantProAtts getRedundantProAtts()
@@ -1123,7 +1227,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.RedundantProAttsDocument.RedundantProAtts target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.RedundantProAttsDocument.RedundantProAtts)get_store().find_element_user(REDUNDANTPROATTS$30, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.RedundantProAttsDocument.RedundantProAtts)get_store().find_element_user(REDUNDANTPROATTS$34, 0);
             if (target == null)
             {
                 return null;
@@ -1140,7 +1244,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(REDUNDANTPROATTS$30) != 0;
+            return get_store().count_elements(REDUNDANTPROATTS$34) != 0;
         }
     }
     
@@ -1149,7 +1253,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setRedundantProAtts(biz.lanrevik.x2009.apiaXPDL21.RedundantProAttsDocument.RedundantProAtts redundantProAtts)
     {
-        generatedSetterHelperImpl(redundantProAtts, REDUNDANTPROATTS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(redundantProAtts, REDUNDANTPROATTS$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1161,7 +1265,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.RedundantProAttsDocument.RedundantProAtts target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.RedundantProAttsDocument.RedundantProAtts)get_store().add_element_user(REDUNDANTPROATTS$30);
+            target = (biz.lanrevik.x2009.apiaXPDL21.RedundantProAttsDocument.RedundantProAtts)get_store().add_element_user(REDUNDANTPROATTS$34);
             return target;
         }
     }
@@ -1174,7 +1278,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(REDUNDANTPROATTS$30, 0);
+            get_store().remove_element(REDUNDANTPROATTS$34, 0);
         }
     }
     
@@ -1187,7 +1291,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.BusEntProcessDocument.BusEntProcess target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.BusEntProcessDocument.BusEntProcess)get_store().find_element_user(BUSENTPROCESS$32, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.BusEntProcessDocument.BusEntProcess)get_store().find_element_user(BUSENTPROCESS$36, 0);
             if (target == null)
             {
                 return null;
@@ -1204,7 +1308,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(BUSENTPROCESS$32) != 0;
+            return get_store().count_elements(BUSENTPROCESS$36) != 0;
         }
     }
     
@@ -1213,7 +1317,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setBusEntProcess(biz.lanrevik.x2009.apiaXPDL21.BusEntProcessDocument.BusEntProcess busEntProcess)
     {
-        generatedSetterHelperImpl(busEntProcess, BUSENTPROCESS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(busEntProcess, BUSENTPROCESS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1225,7 +1329,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.BusEntProcessDocument.BusEntProcess target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.BusEntProcessDocument.BusEntProcess)get_store().add_element_user(BUSENTPROCESS$32);
+            target = (biz.lanrevik.x2009.apiaXPDL21.BusEntProcessDocument.BusEntProcess)get_store().add_element_user(BUSENTPROCESS$36);
             return target;
         }
     }
@@ -1238,7 +1342,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(BUSENTPROCESS$32, 0);
+            get_store().remove_element(BUSENTPROCESS$36, 0);
         }
     }
     
@@ -1251,7 +1355,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.ProDocumentationDocument.ProDocumentation target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProDocumentationDocument.ProDocumentation)get_store().find_element_user(PRODOCUMENTATION$34, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProDocumentationDocument.ProDocumentation)get_store().find_element_user(PRODOCUMENTATION$38, 0);
             if (target == null)
             {
                 return null;
@@ -1268,7 +1372,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PRODOCUMENTATION$34) != 0;
+            return get_store().count_elements(PRODOCUMENTATION$38) != 0;
         }
     }
     
@@ -1277,7 +1381,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setProDocumentation(biz.lanrevik.x2009.apiaXPDL21.ProDocumentationDocument.ProDocumentation proDocumentation)
     {
-        generatedSetterHelperImpl(proDocumentation, PRODOCUMENTATION$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(proDocumentation, PRODOCUMENTATION$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1289,7 +1393,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.ProDocumentationDocument.ProDocumentation target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProDocumentationDocument.ProDocumentation)get_store().add_element_user(PRODOCUMENTATION$34);
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProDocumentationDocument.ProDocumentation)get_store().add_element_user(PRODOCUMENTATION$38);
             return target;
         }
     }
@@ -1302,7 +1406,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PRODOCUMENTATION$34, 0);
+            get_store().remove_element(PRODOCUMENTATION$38, 0);
         }
     }
     
@@ -1315,7 +1419,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.ProNotificationsDocument.ProNotifications target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProNotificationsDocument.ProNotifications)get_store().find_element_user(PRONOTIFICATIONS$36, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProNotificationsDocument.ProNotifications)get_store().find_element_user(PRONOTIFICATIONS$40, 0);
             if (target == null)
             {
                 return null;
@@ -1332,7 +1436,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(PRONOTIFICATIONS$36) != 0;
+            return get_store().count_elements(PRONOTIFICATIONS$40) != 0;
         }
     }
     
@@ -1341,7 +1445,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setProNotifications(biz.lanrevik.x2009.apiaXPDL21.ProNotificationsDocument.ProNotifications proNotifications)
     {
-        generatedSetterHelperImpl(proNotifications, PRONOTIFICATIONS$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(proNotifications, PRONOTIFICATIONS$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1353,7 +1457,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.ProNotificationsDocument.ProNotifications target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProNotificationsDocument.ProNotifications)get_store().add_element_user(PRONOTIFICATIONS$36);
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProNotificationsDocument.ProNotifications)get_store().add_element_user(PRONOTIFICATIONS$40);
             return target;
         }
     }
@@ -1366,38 +1470,24 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(PRONOTIFICATIONS$36, 0);
+            get_store().remove_element(PRONOTIFICATIONS$40, 0);
         }
     }
     
     /**
      * Gets the "MonProForms" element
      */
-    public java.lang.String getMonProForms()
+    public biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms getMonProForms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MONPROFORMS$38, 0);
+            biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms)get_store().find_element_user(MONPROFORMS$42, 0);
             if (target == null)
             {
                 return null;
             }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "MonProForms" element
-     */
-    public org.apache.xmlbeans.XmlString xgetMonProForms()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MONPROFORMS$38, 0);
             return target;
         }
     }
@@ -1410,43 +1500,29 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MONPROFORMS$38) != 0;
+            return get_store().count_elements(MONPROFORMS$42) != 0;
         }
     }
     
     /**
      * Sets the "MonProForms" element
      */
-    public void setMonProForms(java.lang.String monProForms)
+    public void setMonProForms(biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms monProForms)
     {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MONPROFORMS$38, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MONPROFORMS$38);
-            }
-            target.setStringValue(monProForms);
-        }
+        generatedSetterHelperImpl(monProForms, MONPROFORMS$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Sets (as xml) the "MonProForms" element
+     * Appends and returns a new empty "MonProForms" element
      */
-    public void xsetMonProForms(org.apache.xmlbeans.XmlString monProForms)
+    public biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms addNewMonProForms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MONPROFORMS$38, 0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MONPROFORMS$38);
-            }
-            target.set(monProForms);
+            biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.MonProFormsDocument.MonProForms)get_store().add_element_user(MONPROFORMS$42);
+            return target;
         }
     }
     
@@ -1458,7 +1534,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(MONPROFORMS$38, 0);
+            get_store().remove_element(MONPROFORMS$42, 0);
         }
     }
     
@@ -1471,7 +1547,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.WsPublicationDocument.WsPublication target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationDocument.WsPublication)get_store().find_element_user(WSPUBLICATION$40, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationDocument.WsPublication)get_store().find_element_user(WSPUBLICATION$44, 0);
             if (target == null)
             {
                 return null;
@@ -1488,7 +1564,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WSPUBLICATION$40) != 0;
+            return get_store().count_elements(WSPUBLICATION$44) != 0;
         }
     }
     
@@ -1497,7 +1573,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setWsPublication(biz.lanrevik.x2009.apiaXPDL21.WsPublicationDocument.WsPublication wsPublication)
     {
-        generatedSetterHelperImpl(wsPublication, WSPUBLICATION$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(wsPublication, WSPUBLICATION$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1509,7 +1585,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.WsPublicationDocument.WsPublication target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationDocument.WsPublication)get_store().add_element_user(WSPUBLICATION$40);
+            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationDocument.WsPublication)get_store().add_element_user(WSPUBLICATION$44);
             return target;
         }
     }
@@ -1522,7 +1598,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(WSPUBLICATION$40, 0);
+            get_store().remove_element(WSPUBLICATION$44, 0);
         }
     }
     
@@ -1535,7 +1611,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.WsPublicationsDocument.WsPublications target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationsDocument.WsPublications)get_store().find_element_user(WSPUBLICATIONS$42, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationsDocument.WsPublications)get_store().find_element_user(WSPUBLICATIONS$46, 0);
             if (target == null)
             {
                 return null;
@@ -1552,7 +1628,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WSPUBLICATIONS$42) != 0;
+            return get_store().count_elements(WSPUBLICATIONS$46) != 0;
         }
     }
     
@@ -1561,7 +1637,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setWsPublications(biz.lanrevik.x2009.apiaXPDL21.WsPublicationsDocument.WsPublications wsPublications)
     {
-        generatedSetterHelperImpl(wsPublications, WSPUBLICATIONS$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(wsPublications, WSPUBLICATIONS$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1573,7 +1649,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.WsPublicationsDocument.WsPublications target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationsDocument.WsPublications)get_store().add_element_user(WSPUBLICATIONS$42);
+            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationsDocument.WsPublications)get_store().add_element_user(WSPUBLICATIONS$46);
             return target;
         }
     }
@@ -1586,7 +1662,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(WSPUBLICATIONS$42, 0);
+            get_store().remove_element(WSPUBLICATIONS$46, 0);
         }
     }
     
@@ -1599,7 +1675,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributesDocument.WsPublicationAttributes target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributesDocument.WsPublicationAttributes)get_store().find_element_user(WSPUBLICATIONATTRIBUTES$44, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributesDocument.WsPublicationAttributes)get_store().find_element_user(WSPUBLICATIONATTRIBUTES$48, 0);
             if (target == null)
             {
                 return null;
@@ -1616,7 +1692,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(WSPUBLICATIONATTRIBUTES$44) != 0;
+            return get_store().count_elements(WSPUBLICATIONATTRIBUTES$48) != 0;
         }
     }
     
@@ -1625,7 +1701,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setWsPublicationAttributes(biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributesDocument.WsPublicationAttributes wsPublicationAttributes)
     {
-        generatedSetterHelperImpl(wsPublicationAttributes, WSPUBLICATIONATTRIBUTES$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(wsPublicationAttributes, WSPUBLICATIONATTRIBUTES$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1637,7 +1713,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributesDocument.WsPublicationAttributes target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributesDocument.WsPublicationAttributes)get_store().add_element_user(WSPUBLICATIONATTRIBUTES$44);
+            target = (biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributesDocument.WsPublicationAttributes)get_store().add_element_user(WSPUBLICATIONATTRIBUTES$48);
             return target;
         }
     }
@@ -1650,7 +1726,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(WSPUBLICATIONATTRIBUTES$44, 0);
+            get_store().remove_element(WSPUBLICATIONATTRIBUTES$48, 0);
         }
     }
     
@@ -1663,7 +1739,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.ApiaProEventsDocument.ApiaProEvents target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ApiaProEventsDocument.ApiaProEvents)get_store().find_element_user(APIAPROEVENTS$46, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.ApiaProEventsDocument.ApiaProEvents)get_store().find_element_user(APIAPROEVENTS$50, 0);
             if (target == null)
             {
                 return null;
@@ -1680,7 +1756,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(APIAPROEVENTS$46) != 0;
+            return get_store().count_elements(APIAPROEVENTS$50) != 0;
         }
     }
     
@@ -1689,7 +1765,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setApiaProEvents(biz.lanrevik.x2009.apiaXPDL21.ApiaProEventsDocument.ApiaProEvents apiaProEvents)
     {
-        generatedSetterHelperImpl(apiaProEvents, APIAPROEVENTS$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(apiaProEvents, APIAPROEVENTS$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1701,7 +1777,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.ApiaProEventsDocument.ApiaProEvents target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ApiaProEventsDocument.ApiaProEvents)get_store().add_element_user(APIAPROEVENTS$46);
+            target = (biz.lanrevik.x2009.apiaXPDL21.ApiaProEventsDocument.ApiaProEvents)get_store().add_element_user(APIAPROEVENTS$50);
             return target;
         }
     }
@@ -1714,7 +1790,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(APIAPROEVENTS$46, 0);
+            get_store().remove_element(APIAPROEVENTS$50, 0);
         }
     }
     
@@ -1727,7 +1803,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.DocumentsDocument.Documents target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.DocumentsDocument.Documents)get_store().find_element_user(DOCUMENTS$48, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.DocumentsDocument.Documents)get_store().find_element_user(DOCUMENTS$52, 0);
             if (target == null)
             {
                 return null;
@@ -1744,7 +1820,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DOCUMENTS$48) != 0;
+            return get_store().count_elements(DOCUMENTS$52) != 0;
         }
     }
     
@@ -1753,7 +1829,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     public void setDocuments(biz.lanrevik.x2009.apiaXPDL21.DocumentsDocument.Documents documents)
     {
-        generatedSetterHelperImpl(documents, DOCUMENTS$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(documents, DOCUMENTS$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1765,7 +1841,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.DocumentsDocument.Documents target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.DocumentsDocument.Documents)get_store().add_element_user(DOCUMENTS$48);
+            target = (biz.lanrevik.x2009.apiaXPDL21.DocumentsDocument.Documents)get_store().add_element_user(DOCUMENTS$52);
             return target;
         }
     }
@@ -1778,423 +1854,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DOCUMENTS$48, 0);
-        }
-    }
-    
-    /**
-     * Gets the "AccessLevel" element
-     */
-    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel getAccessLevel()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel)get_store().find_element_user(ACCESSLEVEL$50, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "AccessLevel" element
-     */
-    public boolean isSetAccessLevel()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(ACCESSLEVEL$50) != 0;
-        }
-    }
-    
-    /**
-     * Sets the "AccessLevel" element
-     */
-    public void setAccessLevel(biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel accessLevel)
-    {
-        generatedSetterHelperImpl(accessLevel, ACCESSLEVEL$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-    }
-    
-    /**
-     * Appends and returns a new empty "AccessLevel" element
-     */
-    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel addNewAccessLevel()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel)get_store().add_element_user(ACCESSLEVEL$50);
-            return target;
-        }
-    }
-    
-    /**
-     * Unsets the "AccessLevel" element
-     */
-    public void unsetAccessLevel()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(ACCESSLEVEL$50, 0);
-        }
-    }
-    
-    /**
-     * Gets the "ProcessType" element
-     */
-    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2 getProcessType()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2 target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2)get_store().find_element_user(PROCESSTYPE$52, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "ProcessType" element
-     */
-    public boolean isSetProcessType()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(PROCESSTYPE$52) != 0;
-        }
-    }
-    
-    /**
-     * Sets the "ProcessType" element
-     */
-    public void setProcessType(biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2 processType)
-    {
-        generatedSetterHelperImpl(processType, PROCESSTYPE$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-    }
-    
-    /**
-     * Appends and returns a new empty "ProcessType" element
-     */
-    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2 addNewProcessType()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2 target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2)get_store().add_element_user(PROCESSTYPE$52);
-            return target;
-        }
-    }
-    
-    /**
-     * Unsets the "ProcessType" element
-     */
-    public void unsetProcessType()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(PROCESSTYPE$52, 0);
-        }
-    }
-    
-    /**
-     * Gets the "Status" element
-     */
-    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status getStatus()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status)get_store().find_element_user(STATUS$54, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "Status" element
-     */
-    public boolean isSetStatus()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(STATUS$54) != 0;
-        }
-    }
-    
-    /**
-     * Sets the "Status" element
-     */
-    public void setStatus(biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status status)
-    {
-        generatedSetterHelperImpl(status, STATUS$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-    }
-    
-    /**
-     * Appends and returns a new empty "Status" element
-     */
-    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status addNewStatus()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status)get_store().add_element_user(STATUS$54);
-            return target;
-        }
-    }
-    
-    /**
-     * Unsets the "Status" element
-     */
-    public void unsetStatus()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(STATUS$54, 0);
-        }
-    }
-    
-    /**
-     * Gets the "AdHocOrdering" element
-     */
-    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering getAdHocOrdering()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering)get_store().find_element_user(ADHOCORDERING$56, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "AdHocOrdering" element
-     */
-    public boolean isSetAdHocOrdering()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(ADHOCORDERING$56) != 0;
-        }
-    }
-    
-    /**
-     * Sets the "AdHocOrdering" element
-     */
-    public void setAdHocOrdering(biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering adHocOrdering)
-    {
-        generatedSetterHelperImpl(adHocOrdering, ADHOCORDERING$56, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-    }
-    
-    /**
-     * Appends and returns a new empty "AdHocOrdering" element
-     */
-    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering addNewAdHocOrdering()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering)get_store().add_element_user(ADHOCORDERING$56);
-            return target;
-        }
-    }
-    
-    /**
-     * Unsets the "AdHocOrdering" element
-     */
-    public void unsetAdHocOrdering()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(ADHOCORDERING$56, 0);
-        }
-    }
-    
-    /**
-     * Gets the "Extensions" attribute
-     */
-    public java.lang.String getExtensions()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXTENSIONS$58);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "Extensions" attribute
-     */
-    public org.apache.xmlbeans.XmlString xgetExtensions()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EXTENSIONS$58);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "Extensions" attribute
-     */
-    public boolean isSetExtensions()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().find_attribute_user(EXTENSIONS$58) != null;
-        }
-    }
-    
-    /**
-     * Sets the "Extensions" attribute
-     */
-    public void setExtensions(java.lang.String extensions)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXTENSIONS$58);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EXTENSIONS$58);
-            }
-            target.setStringValue(extensions);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "Extensions" attribute
-     */
-    public void xsetExtensions(org.apache.xmlbeans.XmlString extensions)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(EXTENSIONS$58);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(EXTENSIONS$58);
-            }
-            target.set(extensions);
-        }
-    }
-    
-    /**
-     * Unsets the "Extensions" attribute
-     */
-    public void unsetExtensions()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_attribute(EXTENSIONS$58);
-        }
-    }
-    
-    /**
-     * Gets the "ApiaExtensions" attribute
-     */
-    public java.lang.String getApiaExtensions()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APIAEXTENSIONS$60);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "ApiaExtensions" attribute
-     */
-    public org.apache.xmlbeans.XmlString xgetApiaExtensions()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APIAEXTENSIONS$60);
-            return target;
-        }
-    }
-    
-    /**
-     * Sets the "ApiaExtensions" attribute
-     */
-    public void setApiaExtensions(java.lang.String apiaExtensions)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APIAEXTENSIONS$60);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(APIAEXTENSIONS$60);
-            }
-            target.setStringValue(apiaExtensions);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "ApiaExtensions" attribute
-     */
-    public void xsetApiaExtensions(org.apache.xmlbeans.XmlString apiaExtensions)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(APIAEXTENSIONS$60);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(APIAEXTENSIONS$60);
-            }
-            target.set(apiaExtensions);
+            get_store().remove_element(DOCUMENTS$52, 0);
         }
     }
     
@@ -2207,7 +1867,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$62);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$54);
             if (target == null)
             {
                 return null;
@@ -2225,7 +1885,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.prirolin.x2008.xpdl21.Id target = null;
-            target = (org.prirolin.x2008.xpdl21.Id)get_store().find_attribute_user(ID$62);
+            target = (org.prirolin.x2008.xpdl21.Id)get_store().find_attribute_user(ID$54);
             return target;
         }
     }
@@ -2239,10 +1899,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$62);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$54);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$62);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$54);
             }
             target.setStringValue(id);
         }
@@ -2257,10 +1917,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.prirolin.x2008.xpdl21.Id target = null;
-            target = (org.prirolin.x2008.xpdl21.Id)get_store().find_attribute_user(ID$62);
+            target = (org.prirolin.x2008.xpdl21.Id)get_store().find_attribute_user(ID$54);
             if (target == null)
             {
-                target = (org.prirolin.x2008.xpdl21.Id)get_store().add_attribute_user(ID$62);
+                target = (org.prirolin.x2008.xpdl21.Id)get_store().add_attribute_user(ID$54);
             }
             target.set(id);
         }
@@ -2275,7 +1935,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$64);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$56);
             if (target == null)
             {
                 return null;
@@ -2293,7 +1953,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$64);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$56);
             return target;
         }
     }
@@ -2306,7 +1966,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(NAME$64) != null;
+            return get_store().find_attribute_user(NAME$56) != null;
         }
     }
     
@@ -2319,10 +1979,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$64);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$56);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$64);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$56);
             }
             target.setStringValue(name);
         }
@@ -2337,10 +1997,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$64);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$56);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$64);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$56);
             }
             target.set(name);
         }
@@ -2354,7 +2014,283 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(NAME$64);
+            get_store().remove_attribute(NAME$56);
+        }
+    }
+    
+    /**
+     * Gets the "AccessLevel" attribute
+     */
+    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel.Enum getAccessLevel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACCESSLEVEL$58);
+            if (target == null)
+            {
+                return null;
+            }
+            return (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "AccessLevel" attribute
+     */
+    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel xgetAccessLevel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel)get_store().find_attribute_user(ACCESSLEVEL$58);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "AccessLevel" attribute
+     */
+    public boolean isSetAccessLevel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ACCESSLEVEL$58) != null;
+        }
+    }
+    
+    /**
+     * Sets the "AccessLevel" attribute
+     */
+    public void setAccessLevel(biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel.Enum accessLevel)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACCESSLEVEL$58);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACCESSLEVEL$58);
+            }
+            target.setEnumValue(accessLevel);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "AccessLevel" attribute
+     */
+    public void xsetAccessLevel(biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel accessLevel)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel)get_store().find_attribute_user(ACCESSLEVEL$58);
+            if (target == null)
+            {
+                target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel)get_store().add_attribute_user(ACCESSLEVEL$58);
+            }
+            target.set(accessLevel);
+        }
+    }
+    
+    /**
+     * Unsets the "AccessLevel" attribute
+     */
+    public void unsetAccessLevel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ACCESSLEVEL$58);
+        }
+    }
+    
+    /**
+     * Gets the "ProcessType" attribute
+     */
+    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2.Enum getProcessType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCESSTYPE$60);
+            if (target == null)
+            {
+                return null;
+            }
+            return (biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "ProcessType" attribute
+     */
+    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2 xgetProcessType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2 target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2)get_store().find_attribute_user(PROCESSTYPE$60);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ProcessType" attribute
+     */
+    public boolean isSetProcessType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(PROCESSTYPE$60) != null;
+        }
+    }
+    
+    /**
+     * Sets the "ProcessType" attribute
+     */
+    public void setProcessType(biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2.Enum processType)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PROCESSTYPE$60);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PROCESSTYPE$60);
+            }
+            target.setEnumValue(processType);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "ProcessType" attribute
+     */
+    public void xsetProcessType(biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2 processType)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2 target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2)get_store().find_attribute_user(PROCESSTYPE$60);
+            if (target == null)
+            {
+                target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2)get_store().add_attribute_user(PROCESSTYPE$60);
+            }
+            target.set(processType);
+        }
+    }
+    
+    /**
+     * Unsets the "ProcessType" attribute
+     */
+    public void unsetProcessType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(PROCESSTYPE$60);
+        }
+    }
+    
+    /**
+     * Gets the "Status" attribute
+     */
+    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status.Enum getStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$62);
+            if (target == null)
+            {
+                return null;
+            }
+            return (biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Status" attribute
+     */
+    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status xgetStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status)get_store().find_attribute_user(STATUS$62);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Status" attribute
+     */
+    public boolean isSetStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(STATUS$62) != null;
+        }
+    }
+    
+    /**
+     * Sets the "Status" attribute
+     */
+    public void setStatus(biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status.Enum status)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$62);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUS$62);
+            }
+            target.setEnumValue(status);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Status" attribute
+     */
+    public void xsetStatus(biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status status)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status)get_store().find_attribute_user(STATUS$62);
+            if (target == null)
+            {
+                target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status)get_store().add_attribute_user(STATUS$62);
+            }
+            target.set(status);
+        }
+    }
+    
+    /**
+     * Unsets the "Status" attribute
+     */
+    public void unsetStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(STATUS$62);
         }
     }
     
@@ -2367,7 +2303,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUPPRESSJOINFAILURE$66);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUPPRESSJOINFAILURE$64);
             if (target == null)
             {
                 return false;
@@ -2385,7 +2321,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SUPPRESSJOINFAILURE$66);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SUPPRESSJOINFAILURE$64);
             return target;
         }
     }
@@ -2398,7 +2334,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(SUPPRESSJOINFAILURE$66) != null;
+            return get_store().find_attribute_user(SUPPRESSJOINFAILURE$64) != null;
         }
     }
     
@@ -2411,10 +2347,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUPPRESSJOINFAILURE$66);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SUPPRESSJOINFAILURE$64);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SUPPRESSJOINFAILURE$66);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SUPPRESSJOINFAILURE$64);
             }
             target.setBooleanValue(suppressJoinFailure);
         }
@@ -2429,10 +2365,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SUPPRESSJOINFAILURE$66);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(SUPPRESSJOINFAILURE$64);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(SUPPRESSJOINFAILURE$66);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(SUPPRESSJOINFAILURE$64);
             }
             target.set(suppressJoinFailure);
         }
@@ -2446,7 +2382,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(SUPPRESSJOINFAILURE$66);
+            get_store().remove_attribute(SUPPRESSJOINFAILURE$64);
         }
     }
     
@@ -2459,7 +2395,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$68);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$66);
             if (target == null)
             {
                 return false;
@@ -2477,7 +2413,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$68);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$66);
             return target;
         }
     }
@@ -2490,7 +2426,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$68) != null;
+            return get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$66) != null;
         }
     }
     
@@ -2503,10 +2439,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$68);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$66);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENABLEINSTANCECOMPENSATION$68);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENABLEINSTANCECOMPENSATION$66);
             }
             target.setBooleanValue(enableInstanceCompensation);
         }
@@ -2521,10 +2457,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$68);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLEINSTANCECOMPENSATION$66);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ENABLEINSTANCECOMPENSATION$68);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ENABLEINSTANCECOMPENSATION$66);
             }
             target.set(enableInstanceCompensation);
         }
@@ -2538,7 +2474,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ENABLEINSTANCECOMPENSATION$68);
+            get_store().remove_attribute(ENABLEINSTANCECOMPENSATION$66);
         }
     }
     
@@ -2551,7 +2487,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ADHOC$70);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ADHOC$68);
             if (target == null)
             {
                 return false;
@@ -2569,7 +2505,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ADHOC$70);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ADHOC$68);
             return target;
         }
     }
@@ -2582,7 +2518,7 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().find_attribute_user(ADHOC$70) != null;
+            return get_store().find_attribute_user(ADHOC$68) != null;
         }
     }
     
@@ -2595,10 +2531,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ADHOC$70);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ADHOC$68);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ADHOC$70);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ADHOC$68);
             }
             target.setBooleanValue(adHoc);
         }
@@ -2613,10 +2549,10 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ADHOC$70);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ADHOC$68);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ADHOC$70);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ADHOC$68);
             }
             target.set(adHoc);
         }
@@ -2630,7 +2566,99 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_attribute(ADHOC$70);
+            get_store().remove_attribute(ADHOC$68);
+        }
+    }
+    
+    /**
+     * Gets the "AdHocOrdering" attribute
+     */
+    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering.Enum getAdHocOrdering()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ADHOCORDERING$70);
+            if (target == null)
+            {
+                return null;
+            }
+            return (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "AdHocOrdering" attribute
+     */
+    public biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering xgetAdHocOrdering()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering)get_store().find_attribute_user(ADHOCORDERING$70);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "AdHocOrdering" attribute
+     */
+    public boolean isSetAdHocOrdering()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ADHOCORDERING$70) != null;
+        }
+    }
+    
+    /**
+     * Sets the "AdHocOrdering" attribute
+     */
+    public void setAdHocOrdering(biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering.Enum adHocOrdering)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ADHOCORDERING$70);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ADHOCORDERING$70);
+            }
+            target.setEnumValue(adHocOrdering);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "AdHocOrdering" attribute
+     */
+    public void xsetAdHocOrdering(biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering adHocOrdering)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering target = null;
+            target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering)get_store().find_attribute_user(ADHOCORDERING$70);
+            if (target == null)
+            {
+                target = (biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering)get_store().add_attribute_user(ADHOCORDERING$70);
+            }
+            target.set(adHocOrdering);
+        }
+    }
+    
+    /**
+     * Unsets the "AdHocOrdering" attribute
+     */
+    public void unsetAdHocOrdering()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ADHOCORDERING$70);
         }
     }
     
@@ -6378,87 +6406,79 @@ public class ProcessTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         }
     }
     /**
-     * An XML AccessLevel(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+     * An XML AccessLevel(@).
      *
      * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.ProcessType$AccessLevel.
      */
-    public static class AccessLevelImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel
+    public static class AccessLevelImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProcessType.AccessLevel
     {
         private static final long serialVersionUID = 1L;
         
         public AccessLevelImpl(org.apache.xmlbeans.SchemaType sType)
         {
-            super(sType, true);
+            super(sType, false);
         }
         
         protected AccessLevelImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
-        
-        
     }
     /**
-     * An XML ProcessType(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+     * An XML ProcessType(@).
      *
      * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.ProcessType$ProcessType2.
      */
-    public static class ProcessTypeImpl2 extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2
+    public static class ProcessTypeImpl2 extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProcessType.ProcessType2
     {
         private static final long serialVersionUID = 1L;
         
         public ProcessTypeImpl2(org.apache.xmlbeans.SchemaType sType)
         {
-            super(sType, true);
+            super(sType, false);
         }
         
         protected ProcessTypeImpl2(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
-        
-        
     }
     /**
-     * An XML Status(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+     * An XML Status(@).
      *
      * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.ProcessType$Status.
      */
-    public static class StatusImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status
+    public static class StatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProcessType.Status
     {
         private static final long serialVersionUID = 1L;
         
         public StatusImpl(org.apache.xmlbeans.SchemaType sType)
         {
-            super(sType, true);
+            super(sType, false);
         }
         
         protected StatusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
-        
-        
     }
     /**
-     * An XML AdHocOrdering(@http://www.lanrevik.biz/2009/APIA.XPDL2.1).
+     * An XML AdHocOrdering(@).
      *
      * This is an atomic type that is a restriction of biz.lanrevik.x2009.apiaXPDL21.ProcessType$AdHocOrdering.
      */
-    public static class AdHocOrderingImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering
+    public static class AdHocOrderingImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements biz.lanrevik.x2009.apiaXPDL21.ProcessType.AdHocOrdering
     {
         private static final long serialVersionUID = 1L;
         
         public AdHocOrderingImpl(org.apache.xmlbeans.SchemaType sType)
         {
-            super(sType, true);
+            super(sType, false);
         }
         
         protected AdHocOrderingImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
-        
-        
     }
 }
