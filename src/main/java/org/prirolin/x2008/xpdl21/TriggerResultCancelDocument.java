@@ -22,22 +22,17 @@ public interface TriggerResultCancelDocument extends org.apache.xmlbeans.XmlObje
     /**
      * Gets the "TriggerResultCancel" element
      */
-    java.lang.String getTriggerResultCancel();
-    
-    /**
-     * Gets (as xml) the "TriggerResultCancel" element
-     */
-    org.apache.xmlbeans.XmlString xgetTriggerResultCancel();
+    org.apache.xmlbeans.XmlObject getTriggerResultCancel();
     
     /**
      * Sets the "TriggerResultCancel" element
      */
-    void setTriggerResultCancel(java.lang.String triggerResultCancel);
+    void setTriggerResultCancel(org.apache.xmlbeans.XmlObject triggerResultCancel);
     
     /**
-     * Sets (as xml) the "TriggerResultCancel" element
+     * Appends and returns a new empty "TriggerResultCancel" element
      */
-    void xsetTriggerResultCancel(org.apache.xmlbeans.XmlString triggerResultCancel);
+    org.apache.xmlbeans.XmlObject addNewTriggerResultCancel();
     
     /**
      * A factory class with static methods for creating instances
