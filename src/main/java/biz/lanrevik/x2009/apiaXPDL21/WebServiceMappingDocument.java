@@ -271,7 +271,7 @@ public interface WebServiceMappingDocument extends XmlObject
                  * identical accessors.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(WSATTRIBUTEPRO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wsattributepro6876elemtype");
+                    XmlBeans.typeSystemForClassLoader(WSATTRIBUTEPRO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wsattributepro9016elemtype");
                 
                 /**
                  * Gets the "attributeId" attribute
@@ -559,7 +559,7 @@ public interface WebServiceMappingDocument extends XmlObject
                  * Counterpart of WSATTRIBUTEPRO.type, for entries held under WEBSERVICETSK.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(WSATTRIBUTETSK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wsattributetskea56elemtype");
+                    XmlBeans.typeSystemForClassLoader(WSATTRIBUTETSK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("wsattributetsk19f6elemtype");
                 
                 /**
                  * Gets the "attributeId" attribute

@@ -1,6 +1,6 @@
 package biz.lanrevik.x2009.apiaXPDL21.impl;
 
-import biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributeDocument;
+import biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributeDocument.WsPublicationAttribute;
 import biz.lanrevik.x2009.apiaXPDL21.WsPublicationAttributesDocument;
 
 import java.util.AbstractList;
