@@ -273,7 +273,6 @@ public class XpdlExample {
 
     /** Apia package and its processes. */
     static void printApiaPackage(biz.lanrevik.x2009.apiaXPDL21.PackageType apia) {
-        apia = apiaPackageContent(apia);
         System.out.println("Apia package " + apia.getId() + " \"" + apia.getName() + "\"");
         if (!apia.isSetWorkflowProcesses()) {
             return;
@@ -322,23 +321,6 @@ public class XpdlExample {
                     System.out.println("  monitoring form " + f.getFrmId() + " " + f.getFrmName());
                 }
             }
-        }
-    }
-
-    /**
-     * PackageType.Factory.parse(file) keeps the document's root element: the object is then the document,
-     * whose one child is the Package element. That child, loaded without its own tag, is the Apia package.
-     */
-    private static biz.lanrevik.x2009.apiaXPDL21.PackageType apiaPackageContent(biz.lanrevik.x2009.apiaXPDL21.PackageType apia) {
-        XmlObject[] root = apia.selectChildren(new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "Package"));
-        if (root.length != 1) {
-            return apia;
-        }
-        try {
-            return biz.lanrevik.x2009.apiaXPDL21.PackageType.Factory.parse(root[0].xmlText(new XmlOptions().setSaveOuter()),
-                    new XmlOptions().setLoadReplaceDocumentElement(null));
-        } catch (org.apache.xmlbeans.XmlException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -383,9 +383,11 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum DATA = Enum.forString("Data");
+            static final Enum EVENT = Enum.forString("Event");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_DATA = Enum.INT_DATA;
+            static final int INT_EVENT = Enum.INT_EVENT;
             
             /**
              * Enumeration value class for biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$XORType.
@@ -393,7 +395,7 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_DATA
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -418,14 +420,16 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_DATA = 1;
+                static final int INT_EVENT = 2;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("Data", INT_DATA),
+                      new Enum("Event", INT_EVENT),
                     }
                 );
                 private static final long serialVersionUID = 1L;
@@ -465,9 +469,11 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
             
-            static final Enum TODO = Enum.forString("TODO");
+            static final Enum DATA = Enum.forString("Data");
+            static final Enum EVENT = Enum.forString("Event");
             
-            static final int INT_TODO = Enum.INT_TODO;
+            static final int INT_DATA = Enum.INT_DATA;
+            static final int INT_EVENT = Enum.INT_EVENT;
             
             /**
              * Enumeration value class for biz.lanrevik.x2009.apiaXPDL21.RouteDocument$Route$ExclusiveType.
@@ -475,7 +481,7 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_TODO
+             * // e.g., case Enum.INT_DATA
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i); // returns the enum value for an int
              * </pre>
@@ -500,14 +506,16 @@ public interface RouteDocument extends org.apache.xmlbeans.XmlObject
                 private Enum(java.lang.String s, int i)
                     { super(s, i); }
                 
-                static final int INT_TODO = 1;
+                static final int INT_DATA = 1;
+                static final int INT_EVENT = 2;
                 
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                     new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (
                     new Enum[]
                     {
-                      new Enum("TODO", INT_TODO),
+                      new Enum("Data", INT_DATA),
+                      new Enum("Event", INT_EVENT),
                     }
                 );
                 private static final long serialVersionUID = 1L;

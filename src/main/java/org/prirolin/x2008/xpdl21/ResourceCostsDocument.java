@@ -171,6 +171,9 @@ public interface ResourceCostsDocument extends XmlObject
      */
     public interface ResourceCosts extends XmlObject
     {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(ResourceCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("resourcecosts9f8celemtype");
+
         /**
          * A factory class with static methods for creating instances
          * of this type.

@@ -156,7 +156,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
         private static final QName TASKMANUAL$4 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TaskManual");
         /**
          * TaskReference, TaskScript and TaskApplication use the same namespace as the imported
-         * org.prirolin.x2008.xpdl21 types. Every other element name in this class uses the lanrevik namespace,
+         * org.prirolin.x2008.xpdl21 types. Every other name in this class uses the lanrevik namespace,
          * and lookups match on both namespace and local name.
          */
         private static final QName TASKREFERENCE$6 = new QName("http://www.prirolin.org/2008/XPDL2.1", "TaskReference");
@@ -176,22 +176,22 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
          * are child elements read by index with find_element_user, which is why only the elements
          * take an index of 0.
          */
-        private static final QName TSKID$30 = new QName("", "TskId");
-        private static final QName TSKNAME$32 = new QName("", "TskName");
-        private static final QName TSKTITLE$34 = new QName("", "TskTitle");
-        private static final QName TSKDESC$36 = new QName("", "TskDesc");
-        private static final QName SKIPTSK$38 = new QName("", "SkipTsk");
-        private static final QName SKIPTSKCOND$40 = new QName("", "SkipTskCond");
-        private static final QName TSKMAXDURATION$42 = new QName("", "TskMaxDuration");
-        private static final QName TSKALERTDURATION$44 = new QName("", "TskAlertDuration");
-        private static final QName TSKALERTTYPE$46 = new QName("", "TskAlertType");
-        private static final QName TSKFLAGS$48 = new QName("", "TskFlags");
-        private static final QName TSKEXETEMPLATE$50 = new QName("", "TskExeTemplate");
-        private static final QName TSKGROUPREASIGN$52 = new QName("", "TskGroupReasign");
-        private static final QName IMGPATH$54 = new QName("", "ImgPath");
-        private static final QName TSKSCHID$56 = new QName("", "TskSchId");
-        private static final QName ACTIVETSKID$58 = new QName("", "ActiveTskId");
-        private static final QName ASIGNTYPE$60 = new QName("", "AsignType");
+        private static final QName TSKID$30 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskId");
+        private static final QName TSKNAME$32 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskName");
+        private static final QName TSKTITLE$34 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskTitle");
+        private static final QName TSKDESC$36 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskDesc");
+        private static final QName SKIPTSK$38 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "SkipTsk");
+        private static final QName SKIPTSKCOND$40 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "SkipTskCond");
+        private static final QName TSKMAXDURATION$42 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskMaxDuration");
+        private static final QName TSKALERTDURATION$44 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskAlertDuration");
+        private static final QName TSKALERTTYPE$46 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskAlertType");
+        private static final QName TSKFLAGS$48 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskFlags");
+        private static final QName TSKEXETEMPLATE$50 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskExeTemplate");
+        private static final QName TSKGROUPREASIGN$52 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskGroupReasign");
+        private static final QName IMGPATH$54 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "ImgPath");
+        private static final QName TSKSCHID$56 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "TskSchId");
+        private static final QName ACTIVETSKID$58 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "ActiveTskId");
+        private static final QName ASIGNTYPE$60 = new QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "AsignType");
         
         /**
          * Gets the "TaskService" element
