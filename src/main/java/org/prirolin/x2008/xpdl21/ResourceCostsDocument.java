@@ -242,22 +242,22 @@ public interface ResourceCostsDocument extends XmlObject
         void xsetResourceCost(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.ResourceCost resourceCost);
 
         /**
-         * Gets the value of the "costUnitOfTime" attribute
+         * Gets the "costUnitOfTime" element
          */
         org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum getCostUnitOfTime();
 
         /**
-         * Gets (as xml) the "costUnitOfTime" attribute
+         * Gets (as xml) the "costUnitOfTime" element
          */
         org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime xgetCostUnitOfTime();
 
         /**
-         * Sets the "costUnitOfTime" attribute
+         * Sets the "costUnitOfTime" element
          */
         void setCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum costUnitOfTime);
 
         /**
-         * Sets (as xml) the "costUnitOfTime" attribute
+         * Sets (as xml) the "costUnitOfTime" element
          */
         void xsetCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime costUnitOfTime);
 
@@ -386,7 +386,7 @@ public interface ResourceCostsDocument extends XmlObject
              * the allowed tokens in Java form.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CostUnitOfTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("costunitoftimef5f7attrtype");
+                XmlBeans.typeSystemForClassLoader(CostUnitOfTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB204121B75F645C9D3EA82E77B4F60BC").resolveHandle("costunitoftimeabfbelemtype");
 
             /**
              * Reads the value as an enum object. Cast it to Enum to compare with SECOND, MINUTE or

@@ -83,7 +83,7 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
         private static final javax.xml.namespace.QName RESOURCECOST$2 = 
             new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "resourceCost");
         private static final javax.xml.namespace.QName COSTUNITOFTIME$4 = 
-            new javax.xml.namespace.QName("", "costUnitOfTime");
+            new javax.xml.namespace.QName("http://www.prirolin.org/2008/XPDL2.1", "costUnitOfTime");
         
         
         /**
@@ -223,7 +223,7 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
         }
         
         /**
-         * Gets the "costUnitOfTime" attribute
+         * Gets the "costUnitOfTime" element
          */
         public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum getCostUnitOfTime()
         {
@@ -231,7 +231,7 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COSTUNITOFTIME$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COSTUNITOFTIME$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -241,7 +241,7 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
         }
         
         /**
-         * Gets (as xml) the "costUnitOfTime" attribute
+         * Gets (as xml) the "costUnitOfTime" element
          */
         public org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime xgetCostUnitOfTime()
         {
@@ -249,13 +249,13 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
             {
                 check_orphaned();
                 org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime target = null;
-                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().find_attribute_user(COSTUNITOFTIME$4);
+                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().find_element_user(COSTUNITOFTIME$4, 0);
                 return target;
             }
         }
         
         /**
-         * Sets the "costUnitOfTime" attribute
+         * Sets the "costUnitOfTime" element
          */
         public void setCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime.Enum costUnitOfTime)
         {
@@ -263,17 +263,17 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
             {
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COSTUNITOFTIME$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COSTUNITOFTIME$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COSTUNITOFTIME$4);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COSTUNITOFTIME$4);
                 }
                 target.setEnumValue(costUnitOfTime);
             }
         }
         
         /**
-         * Sets (as xml) the "costUnitOfTime" attribute
+         * Sets (as xml) the "costUnitOfTime" element
          */
         public void xsetCostUnitOfTime(org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime costUnitOfTime)
         {
@@ -281,10 +281,10 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
             {
                 check_orphaned();
                 org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime target = null;
-                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().find_attribute_user(COSTUNITOFTIME$4);
+                target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().find_element_user(COSTUNITOFTIME$4, 0);
                 if (target == null)
                 {
-                    target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().add_attribute_user(COSTUNITOFTIME$4);
+                    target = (org.prirolin.x2008.xpdl21.ResourceCostsDocument.ResourceCosts.CostUnitOfTime)get_store().add_element_user(COSTUNITOFTIME$4);
                 }
                 target.set(costUnitOfTime);
             }
@@ -328,7 +328,7 @@ public class ResourceCostsDocumentImpl extends org.apache.xmlbeans.impl.values.X
             }
         }
         /**
-         * An XML costUnitOfTime(@).
+         * An XML costUnitOfTime(@http://www.prirolin.org/2008/XPDL2.1).
          *
          * This is an atomic type that is a restriction of org.prirolin.x2008.xpdl21.ResourceCostsDocument$ResourceCosts$CostUnitOfTime.
          */
