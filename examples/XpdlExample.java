@@ -27,21 +27,26 @@ public class XpdlExample {
         System.out.println("Document: " + doc.schemaType().getDocumentElementName() + " as " + doc.schemaType().getFullJavaName());
 
         XmlObject checked = doc;
-        if (doc instanceof org.prirolin.x2008.xpdl21.PackageDocument) {
-            org.prirolin.x2008.xpdl21.PackageType pkg = ((org.prirolin.x2008.xpdl21.PackageDocument) doc).getPackage();
-            if (holdsApia(doc)) {
-                // The Package element's content, loaded as the Apia PackageType.
-                biz.lanrevik.x2009.apiaXPDL21.PackageType apia = biz.lanrevik.x2009.apiaXPDL21.PackageType.Factory.parse(
-                    file, new XmlOptions(load).setLoadReplaceDocumentElement(null));
-                printApiaPackage(apia);
-                printApiaDefinitions(apia);
-                checked = apia;
+        try {
+            if (doc instanceof org.prirolin.x2008.xpdl21.PackageDocument) {
+                org.prirolin.x2008.xpdl21.PackageType pkg = ((org.prirolin.x2008.xpdl21.PackageDocument) doc).getPackage();
+                if (holdsApia(doc)) {
+                    // The Package element's content, loaded as the Apia PackageType.
+                    biz.lanrevik.x2009.apiaXPDL21.PackageType apia = biz.lanrevik.x2009.apiaXPDL21.PackageType.Factory.parse(
+                        file, new XmlOptions(load).setLoadReplaceDocumentElement(null));
+                    checked = apia;
+                    printApiaPackage(apia);
+                    printApiaDefinitions(apia);
+                } else {
+                    printXpdl21Package(pkg);
+                    printXpdl21Processes(pkg);
+                }
             } else {
-                printXpdl21Package(pkg);
-                printXpdl21Processes(pkg);
+                printXpdl10(doc);
             }
-        } else {
-            printXpdl10(doc);
+        } catch (org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException e) {
+            // A value outside its type can't be read; validation below tells where it is.
+            System.out.println("cannot read: " + e.getMessage());
         }
 
         List<XmlError> errors = new ArrayList<>();
