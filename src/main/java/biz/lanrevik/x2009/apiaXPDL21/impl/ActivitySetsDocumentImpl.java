@@ -191,7 +191,7 @@ public class ActivitySetsDocumentImpl extends XmlComplexContentImpl implements A
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (ActivitySet)target;
+                return target;
             }
         }
         

@@ -187,7 +187,7 @@ public class ApiaBusEntEventsDocumentImpl extends XmlComplexContentImpl implemen
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (ApiaBusEntEvent)target;
+                return target;
             }
         }
 

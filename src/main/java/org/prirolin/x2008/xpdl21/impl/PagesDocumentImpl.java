@@ -197,7 +197,7 @@ public class PagesDocumentImpl extends XmlComplexContentImpl implements PagesDoc
                     // Raised whenever no Page exists at i, e.g. i equal to sizeOfPageArray().
                     throw new IndexOutOfBoundsException();
                 }
-                return (PageDocument.Page)target;
+                return target;
             }
         }
         
