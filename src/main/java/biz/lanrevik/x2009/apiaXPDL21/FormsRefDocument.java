@@ -159,19 +159,19 @@ public interface FormsRefDocument extends XmlObject
         // Gets array of all "FormRef" elements
         FormRefDocument.FormRef[] getFormRefArray();
         // Gets ith "FormRef" element
-        FormRefDocument.FormRef getFormRefArray(final int p0);
+        FormRefDocument.FormRef getFormRefArray(final int i);
         // Returns number of "FormRef" element
         int sizeOfFormRefArray();
         // Sets array of all "FormRef" element
-        void setFormRefArray(final FormRefDocument.FormRef[] p0);
+        void setFormRefArray(final FormRefDocument.FormRef[] formRefArray);
         // Sets ith "FormRef" element
-        void setFormRefArray(final int p0, final FormRefDocument.FormRef p1);
+        void setFormRefArray(final int i, final FormRefDocument.FormRef formRef);
         // Inserts and returns a new empty value (as xml) as the ith "FormRef" element
-        FormRefDocument.FormRef insertNewFormRef(final int p0);
+        FormRefDocument.FormRef insertNewFormRef(final int i);
         // Appends and returns a new empty value (as xml) as the last "FormRef" element
         FormRefDocument.FormRef addNewFormRef();
         // Removes the ith "FormRef" element
-        void removeFormRef(final int p0);
+        void removeFormRef(final int i);
         
         /**
          * This factory has creation methods only. To read a FormsRef from XML, parse a

@@ -33,7 +33,7 @@ public interface ImplementationDocument extends XmlObject {
     Implementation getImplementation();
     
     // Sets the "Implementation" element
-    void setImplementation(final Implementation p0);
+    void setImplementation(final Implementation implementation);
     
     // Appends and returns a new empty "Implementation" element
     Implementation addNewImplementation();
@@ -154,7 +154,7 @@ public interface ImplementationDocument extends XmlObject {
         // True if has "No" element
         boolean isSetNo();
         // Sets the "No" element
-        void setNo(final NoDocument.No p0);
+        void setNo(final NoDocument.No no);
         // Appends and returns a new empty "No" element
         NoDocument.No addNewNo();
         // Unsets the "No" element
@@ -164,7 +164,7 @@ public interface ImplementationDocument extends XmlObject {
         // True if has "Task" element
         boolean isSetTask();
         // Sets the "Task" element
-        void setTask(final TaskDocument.Task p0);
+        void setTask(final TaskDocument.Task task);
         // Appends and returns a new empty "Task" element
         TaskDocument.Task addNewTask();
         // Unsets the "Task" element
@@ -174,7 +174,7 @@ public interface ImplementationDocument extends XmlObject {
         // True if has "SubFlow" element
         boolean isSetSubFlow();
         // Sets the "SubFlow" element
-        void setSubFlow(final SubFlowDocument.SubFlow p0);
+        void setSubFlow(final SubFlowDocument.SubFlow subFlow);
         // Appends and returns a new empty "SubFlow" element
         SubFlowDocument.SubFlow addNewSubFlow();
         // Unsets the "SubFlow" element
@@ -184,7 +184,7 @@ public interface ImplementationDocument extends XmlObject {
         // True if has "Reference" element
         boolean isSetReference();
         // Sets the "Reference" element
-        void setReference(final ReferenceDocument.Reference p0);
+        void setReference(final ReferenceDocument.Reference reference);
         // Appends and returns a new empty "Reference" element
         ReferenceDocument.Reference addNewReference();
         // Unsets the "Reference" element
@@ -196,9 +196,9 @@ public interface ImplementationDocument extends XmlObject {
         // True if has "ActivityCode" attribute
         boolean isSetActivityCode();
         // Sets the value of the "ActivityCode" attribute
-        void setActivityCode(final String p0);
+        void setActivityCode(final String activityCode);
         // Sets (as xml) the value of the "ActivityCode" attribute
-        void xsetActivityCode(final XmlString p0);
+        void xsetActivityCode(final XmlString activityCode);
         // Unsets the "ActivityCode" attribute
         void unsetActivityCode();
         
