@@ -55,14 +55,13 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             // This fails for an object that has been detached from its document, instead of
             // letting it read or write a store it no longer belongs to.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first SubFlow child is read, and the result is null when there is none.
-            SubFlowDocument.SubFlow target1 = (SubFlowDocument.SubFlow) get_store().find_element_user(SUBFLOW$0, 0);
-            if (target1 == null)
+            SubFlowDocument.SubFlow target = (SubFlowDocument.SubFlow) get_store().find_element_user(SUBFLOW$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target1;
+            return target;
         }
     }
     
@@ -74,17 +73,16 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add: an existing SubFlow is overwritten in place, and a new one is appended
             // only when none exists. Repeated calls therefore never add a second root.
-            SubFlowDocument.SubFlow target1 = (SubFlowDocument.SubFlow) get_store().find_element_user(SUBFLOW$0, 0);
-            if (target1 == null)
+            SubFlowDocument.SubFlow target = (SubFlowDocument.SubFlow) get_store().find_element_user(SUBFLOW$0, 0);
+            if (target == null)
             {
-                target1 = (SubFlowDocument.SubFlow) get_store().add_element_user(SUBFLOW$0);
+                target = (SubFlowDocument.SubFlow) get_store().add_element_user(SUBFLOW$0);
             }
             // The argument's value is copied into the stored element; the argument object itself
             // is not inserted. Later edits to the argument do not reach this document.
-            target1.set(subFlow);
+            target.set(subFlow);
         }
     }
     
@@ -96,12 +94,11 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            SubFlowDocument.SubFlow target1 = null;
+            SubFlowDocument.SubFlow target = null;
             // This always appends, even when a SubFlow is already present. After two calls the
             // getter and setter still see only the first element.
-            target1 = (SubFlowDocument.SubFlow) get_store().add_element_user(SUBFLOW$0);
-            return target1;
+            target = (SubFlowDocument.SubFlow) get_store().add_element_user(SUBFLOW$0);
+            return target;
         }
     }
     /**
@@ -186,14 +183,13 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // This returns the first ActualParameters child, or null when there is none.
-                ActualParametersDocument.ActualParameters target1 = (ActualParametersDocument.ActualParameters) get_store().find_element_user(ACTUALPARAMETERS$0, 0);
-                if (target1 == null)
+                ActualParametersDocument.ActualParameters target = (ActualParametersDocument.ActualParameters) get_store().find_element_user(ACTUALPARAMETERS$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -219,17 +215,16 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Find-or-add, as for the root: the first existing element is overwritten, and a
                 // new one is appended only when none exists.
-                ActualParametersDocument.ActualParameters target1 = (ActualParametersDocument.ActualParameters) get_store().find_element_user(ACTUALPARAMETERS$0, 0);
-                if (target1 == null)
+                ActualParametersDocument.ActualParameters target = (ActualParametersDocument.ActualParameters) get_store().find_element_user(ACTUALPARAMETERS$0, 0);
+                if (target == null)
                 {
-                    target1 = (ActualParametersDocument.ActualParameters) get_store().add_element_user(ACTUALPARAMETERS$0);
+                    target = (ActualParametersDocument.ActualParameters) get_store().add_element_user(ACTUALPARAMETERS$0);
                 }
                 // The argument's contents are copied into the stored element, so the argument
                 // stays independent of this document.
-                target1.set(actualParameters);
+                target.set(actualParameters);
             }
         }
         
@@ -241,12 +236,11 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                ActualParametersDocument.ActualParameters target1 = null;
+                ActualParametersDocument.ActualParameters target = null;
                 // This always appends, so calling it twice leaves two ActualParameters children,
                 // and only the first is reached by get, set and unset.
-                target1 = (ActualParametersDocument.ActualParameters) get_store().add_element_user(ACTUALPARAMETERS$0);
-                return target1;
+                target = (ActualParametersDocument.ActualParameters) get_store().add_element_user(ACTUALPARAMETERS$0);
+                return target;
             }
         }
         
@@ -272,14 +266,13 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads the first DataMappings child, or returns null when there is none.
-                DataMappingsDocument.DataMappings target1 = (DataMappingsDocument.DataMappings) get_store().find_element_user(DATAMAPPINGS$2, 0);
-                if (target1 == null)
+                DataMappingsDocument.DataMappings target = (DataMappingsDocument.DataMappings) get_store().find_element_user(DATAMAPPINGS$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -304,15 +297,14 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // The first existing DataMappings is overwritten; a new one is appended only when
                 // none exists.
-                DataMappingsDocument.DataMappings target1 = (DataMappingsDocument.DataMappings) get_store().find_element_user(DATAMAPPINGS$2, 0);
-                if (target1 == null)
+                DataMappingsDocument.DataMappings target = (DataMappingsDocument.DataMappings) get_store().find_element_user(DATAMAPPINGS$2, 0);
+                if (target == null)
                 {
-                    target1 = (DataMappingsDocument.DataMappings) get_store().add_element_user(DATAMAPPINGS$2);
+                    target = (DataMappingsDocument.DataMappings) get_store().add_element_user(DATAMAPPINGS$2);
                 }
-                target1.set(dataMappings);
+                target.set(dataMappings);
             }
         }
         
@@ -324,12 +316,11 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                DataMappingsDocument.DataMappings target1 = null;
+                DataMappingsDocument.DataMappings target = null;
                 // This appends unconditionally, and a second call creates a second DataMappings
                 // that the other accessors do not reach.
-                target1 = (DataMappingsDocument.DataMappings) get_store().add_element_user(DATAMAPPINGS$2);
-                return target1;
+                target = (DataMappingsDocument.DataMappings) get_store().add_element_user(DATAMAPPINGS$2);
+                return target;
             }
         }
         
@@ -354,14 +345,13 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads the first EndPoint child, or returns null when there is none.
-                EndPointDocument.EndPoint target1 = (EndPointDocument.EndPoint) get_store().find_element_user(ENDPOINT$4, 0);
-                if (target1 == null)
+                EndPointDocument.EndPoint target = (EndPointDocument.EndPoint) get_store().find_element_user(ENDPOINT$4, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -386,15 +376,14 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // The first existing EndPoint is overwritten; a new one is appended only when none
                 // exists.
-                EndPointDocument.EndPoint target1 = (EndPointDocument.EndPoint) get_store().find_element_user(ENDPOINT$4, 0);
-                if (target1 == null)
+                EndPointDocument.EndPoint target = (EndPointDocument.EndPoint) get_store().find_element_user(ENDPOINT$4, 0);
+                if (target == null)
                 {
-                    target1 = (EndPointDocument.EndPoint) get_store().add_element_user(ENDPOINT$4);
+                    target = (EndPointDocument.EndPoint) get_store().add_element_user(ENDPOINT$4);
                 }
-                target1.set(endPoint);
+                target.set(endPoint);
             }
         }
         
@@ -406,11 +395,10 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                EndPointDocument.EndPoint target1 = null;
+                EndPointDocument.EndPoint target = null;
                 // This appends unconditionally, even when an EndPoint already exists.
-                target1 = (EndPointDocument.EndPoint) get_store().add_element_user(ENDPOINT$4);
-                return target1;
+                target = (EndPointDocument.EndPoint) get_store().add_element_user(ENDPOINT$4);
+                return target;
             }
         }
         
@@ -435,16 +423,15 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Extensions is typed as plain XmlObject, so its content is not bound to a
                 // specific class, and callers must work with it through the generic XmlObject
                 // interface.
-                XmlObject target1 = (XmlObject) get_store().find_element_user(EXTENSIONS$6, 0);
-                if (target1 == null)
+                XmlObject target = (XmlObject) get_store().find_element_user(EXTENSIONS$6, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -469,15 +456,14 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // The first existing Extensions element takes the argument's value; a new element
                 // is appended only when none exists.
-                XmlObject target1 = (XmlObject) get_store().find_element_user(EXTENSIONS$6, 0);
-                if (target1 == null)
+                XmlObject target = (XmlObject) get_store().find_element_user(EXTENSIONS$6, 0);
+                if (target == null)
                 {
-                    target1 = (XmlObject) get_store().add_element_user(EXTENSIONS$6);
+                    target = (XmlObject) get_store().add_element_user(EXTENSIONS$6);
                 }
-                target1.set(extensions);
+                target.set(extensions);
             }
         }
         
@@ -489,11 +475,10 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                XmlObject target1 = null;
+                XmlObject target = null;
                 // This appends unconditionally; a second call yields a second Extensions element.
-                target1 = (XmlObject) get_store().add_element_user(EXTENSIONS$6);
-                return target1;
+                target = (XmlObject) get_store().add_element_user(EXTENSIONS$6);
+                return target;
             }
         }
         
@@ -518,16 +503,15 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // ApiaExtensions has no isSet or unset accessor. Presence is tested by comparing
                 // this result with null, and once added the element cannot be removed through this
                 // class.
-                XmlObject target1 = (XmlObject) get_store().find_element_user(APIAEXTENSIONS$8, 0);
-                if (target1 == null)
+                XmlObject target = (XmlObject) get_store().find_element_user(APIAEXTENSIONS$8, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -539,15 +523,14 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // The first existing ApiaExtensions is overwritten; a new one is appended only
                 // when none exists.
-                XmlObject target1 = (XmlObject) get_store().find_element_user(APIAEXTENSIONS$8, 0);
-                if (target1 == null)
+                XmlObject target = (XmlObject) get_store().find_element_user(APIAEXTENSIONS$8, 0);
+                if (target == null)
                 {
-                    target1 = (XmlObject) get_store().add_element_user(APIAEXTENSIONS$8);
+                    target = (XmlObject) get_store().add_element_user(APIAEXTENSIONS$8);
                 }
-                target1.set(apiaExtensions);
+                target.set(apiaExtensions);
             }
         }
         
@@ -559,12 +542,11 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                XmlObject target1 = null;
+                XmlObject target = null;
                 // This appends unconditionally. With no unset accessor, every extra element
                 // created here stays in the document.
-                target1 = (XmlObject) get_store().add_element_user(APIAEXTENSIONS$8);
-                return target1;
+                target = (XmlObject) get_store().add_element_user(APIAEXTENSIONS$8);
+                return target;
             }
         }
         
@@ -576,14 +558,13 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // This reads the first FormsRef child, or returns null when there is none.
-                FormsRefDocument.FormsRef target1 = (FormsRefDocument.FormsRef) get_store().find_element_user(FORMSREF$10, 0);
-                if (target1 == null)
+                FormsRefDocument.FormsRef target = (FormsRefDocument.FormsRef) get_store().find_element_user(FORMSREF$10, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target1;
+                return target;
             }
         }
         
@@ -608,15 +589,14 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // The first existing FormsRef is overwritten; a new one is appended only when none
                 // exists.
-                FormsRefDocument.FormsRef target1 = (FormsRefDocument.FormsRef) get_store().find_element_user(FORMSREF$10, 0);
-                if (target1 == null)
+                FormsRefDocument.FormsRef target = (FormsRefDocument.FormsRef) get_store().find_element_user(FORMSREF$10, 0);
+                if (target == null)
                 {
-                    target1 = (FormsRefDocument.FormsRef) get_store().add_element_user(FORMSREF$10);
+                    target = (FormsRefDocument.FormsRef) get_store().add_element_user(FORMSREF$10);
                 }
-                target1.set(formsRef);
+                target.set(formsRef);
             }
         }
         
@@ -628,11 +608,10 @@ public class SubFlowDocumentImpl extends XmlComplexContentImpl implements SubFlo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                FormsRefDocument.FormsRef target1 = null;
+                FormsRefDocument.FormsRef target = null;
                 // This appends unconditionally, even when a FormsRef already exists.
-                target1 = (FormsRefDocument.FormsRef) get_store().add_element_user(FORMSREF$10);
-                return target1;
+                target = (FormsRefDocument.FormsRef) get_store().add_element_user(FORMSREF$10);
+                return target;
             }
         }
         
