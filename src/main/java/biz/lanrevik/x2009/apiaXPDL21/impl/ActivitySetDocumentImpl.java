@@ -55,7 +55,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             ActivitySetDocument.ActivitySet target = null;
             // Index 0 means only the first matching child is looked at. Any further ActivitySet
             // children are ignored by this getter.
@@ -75,7 +74,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             ActivitySetDocument.ActivitySet target = null;
             // The first existing element is reused and its content replaced, so repeated set calls
             // never add a second ActivitySet. Only when none exists is one appended.
@@ -96,7 +94,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             ActivitySetDocument.ActivitySet target = null;
             // This appends without looking for an existing element. Two calls leave two
             // ActivitySet children, and getActivitySet keeps returning only the first.
@@ -171,7 +168,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 ActivitiesDocument.Activities target = null;
                 target = (ActivitiesDocument.Activities)get_store().find_element_user(ACTIVITIES$0, 0);
                 if (target == null) {
@@ -204,7 +200,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 ActivitiesDocument.Activities target = null;
                 target = (ActivitiesDocument.Activities)get_store().find_element_user(ACTIVITIES$0, 0);
                 if (target == null)
@@ -223,7 +218,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 ActivitiesDocument.Activities target = null;
                 // Like addNewActivitySet, this appends even when an Activities child exists. The
                 // getter and setter then keep working on the first one only.
@@ -254,7 +248,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 TransitionsDocument.Transitions target = null;
                 target = (TransitionsDocument.Transitions)get_store().find_element_user(TRANSITIONS$2, 0);
                 // A missing Transitions child gives null. Callers must test for it or use
@@ -286,7 +279,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 TransitionsDocument.Transitions target = null;
                 target = (TransitionsDocument.Transitions)get_store().find_element_user(TRANSITIONS$2, 0);
                 if (target == null)
@@ -305,7 +297,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 TransitionsDocument.Transitions target = null;
                 // This appends a Transitions child even if one exists. Later getTransitions and
                 // setTransitions calls still see only the first.
@@ -334,7 +325,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 ObjectDocument.Object target = null;
                 target = (ObjectDocument.Object)get_store().find_element_user(OBJECT$4, 0);
                 if (target == null) {
@@ -364,7 +354,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 ObjectDocument.Object target = null;
                 target = (ObjectDocument.Object)get_store().find_element_user(OBJECT$4, 0);
                 if (target == null)
@@ -383,7 +372,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 ObjectDocument.Object target = null;
                 // This appends another Object child regardless of existing ones. Only the first is
                 // reachable through getObject.
@@ -412,7 +400,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 XmlObject target = null;
                 target = (XmlObject)get_store().find_element_user(EXTENSIONS$6, 0);
                 // A missing Extensions child gives null rather than an empty element.
@@ -443,7 +430,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 XmlObject target = null;
                 target = (XmlObject)get_store().find_element_user(EXTENSIONS$6, 0);
                 if (target == null)
@@ -462,7 +448,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 XmlObject target = null;
                 // The new Extensions child is typed only as XmlObject, so its content is not
                 // constrained by a generated class here.
@@ -491,7 +476,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(ID$8);
                 if (target == null) {
@@ -509,7 +493,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 Id target = null;
                 // Unlike AdHoc and AdHocOrdering, no default is consulted here, so a missing Id
                 // always yields null.
@@ -526,7 +509,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 // The attribute is created only when absent, so an ActivitySet never carries two
                 // Id attributes through this path.
@@ -547,7 +529,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 Id target = null;
                 target = (Id)get_store().find_attribute_user(ID$8);
                 if (target == null)
@@ -568,7 +549,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NAME$10);
                 if (target == null) {
@@ -586,7 +566,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NAME$10);
                 return target;
@@ -615,7 +594,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(NAME$10);
                 if (target == null)
@@ -634,7 +612,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(NAME$10);
                 if (target == null)
@@ -665,7 +642,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(ADHOC$12);
                 if (target == null)
@@ -690,7 +666,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_attribute_user(ADHOC$12);
                 if (target == null) {
@@ -725,7 +700,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(ADHOC$12);
                 if (target == null)
@@ -746,7 +720,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 XmlBoolean target = null;
                 target = (XmlBoolean)get_store().find_attribute_user(ADHOC$12);
                 if (target == null)
@@ -779,7 +752,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(ADHOCORDERING$14);
                 if (target == null)
@@ -803,7 +775,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 ActivitySetDocument.ActivitySet.AdHocOrdering target = null;
                 target = (ActivitySetDocument.ActivitySet.AdHocOrdering)get_store().find_attribute_user(ADHOCORDERING$14);
                 if (target == null) {
@@ -837,7 +808,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(ADHOCORDERING$14);
                 if (target == null)
@@ -858,7 +828,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 ActivitySetDocument.ActivitySet.AdHocOrdering target = null;
                 target = (ActivitySetDocument.ActivitySet.AdHocOrdering)get_store().find_attribute_user(ADHOCORDERING$14);
                 if (target == null)
@@ -891,7 +860,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(ADHOCCOMPLETIONCONDITION$16);
                 if (target == null) {
@@ -910,7 +878,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(ADHOCCOMPLETIONCONDITION$16);
                 return target;
@@ -937,7 +904,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(ADHOCCOMPLETIONCONDITION$16);
                 if (target == null)
@@ -956,7 +922,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 XmlString target = null;
                 target = (XmlString)get_store().find_attribute_user(ADHOCCOMPLETIONCONDITION$16);
                 if (target == null)
@@ -987,7 +952,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(DEFAULTSTARTACTIVITYID$18);
                 if (target == null) {
@@ -1005,7 +969,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 IdRef target = null;
                 // This is typed as IdRef, but it returns null when the attribute is absent, and no
                 // default is applied.
@@ -1034,7 +997,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(DEFAULTSTARTACTIVITYID$18);
                 if (target == null)
@@ -1055,7 +1017,6 @@ public class ActivitySetDocumentImpl extends XmlComplexContentImpl implements Ac
             synchronized (monitor())
             {
                 check_orphaned();
-                Object x = null;
                 IdRef target = null;
                 target = (IdRef)get_store().find_attribute_user(DEFAULTSTARTACTIVITYID$18);
                 if (target == null)

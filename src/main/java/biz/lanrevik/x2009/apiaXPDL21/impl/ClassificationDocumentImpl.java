@@ -53,15 +53,14 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             // document. Keep it ahead of get_store() so a detached object never reads or writes a
             // store it was cut from.
             check_orphaned();
-            Object target = null;
             // Index 0 picks the first Classification child. Any later siblings, such as those
             // created by addNewClassification, are not reachable through this getter.
-            ClassificationDocument.Classification res = (ClassificationDocument.Classification)get_store().find_element_user(CLASSIFICATION$0, 0);
-            if (res == null)
+            ClassificationDocument.Classification target = (ClassificationDocument.Classification)get_store().find_element_user(CLASSIFICATION$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return res;
+            return target;
         }
     }
     
@@ -74,7 +73,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // A new Classification element is added only when none exists yet, so repeated calls
             // overwrite the first element instead of stacking up siblings. The find and the add
             // both run under the monitor, so two threads cannot both see null and both append.
@@ -98,7 +96,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
         {
             // No lookup is made first, so this method never reuses an existing element.
             check_orphaned();
-            Object target = null;
             // This always appends, even if a Classification element is already present. After two
             // calls the document holds two elements, and getClassification still returns the first
             // one, at index 0.
@@ -166,17 +163,16 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(CLATREEID$0);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CLATREEID$0);
+                if (target == null)
                 {
                     return null;
                 }
                 // The typed text is returned as an unbounded BigInteger. For example,
                 // ClaTreeId="42" gives 42, and values beyond the range of long are returned
                 // without overflow.
-                return res.getBigIntegerValue();
+                return target.getBigIntegerValue();
             }
         }
         
@@ -188,12 +184,11 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                Id res = null;
+                Id target = null;
                 // This returns the stored attribute node itself, or null when the attribute is
                 // absent. Calling set on the result changes this document directly.
-                res = (Id)get_store().find_attribute_user(CLATREEID$0);
-                return res;
+                target = (Id)get_store().find_attribute_user(CLATREEID$0);
+                return target;
             }
         }
         
@@ -205,7 +200,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 // The existing attribute node is reused, so a second call replaces the value in
                 // place. Only when the attribute is absent is a new one added, and that happens
@@ -227,7 +221,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 Id targetValue = null;
                 targetValue = (Id)get_store().find_attribute_user(CLATREEID$0);
                 if (targetValue == null)
@@ -251,14 +244,13 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(CLATREENAME$2);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CLATREENAME$2);
+                if (target == null)
                 {
                     return null;
                 }
-                return res.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -270,10 +262,9 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                org.apache.xmlbeans.XmlString res = null;
-                res = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLATREENAME$2);
-                return res;
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLATREENAME$2);
+                return target;
             }
         }
         
@@ -285,7 +276,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 targetValue = (SimpleValue)get_store().find_attribute_user(CLATREENAME$2);
                 if (targetValue == null)
@@ -306,7 +296,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString targetValue = null;
                 targetValue = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLATREENAME$2);
                 if (targetValue == null)
@@ -325,14 +314,13 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(CLATREEDESC$4);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CLATREEDESC$4);
+                if (target == null)
                 {
                     return null;
                 }
-                return res.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -344,10 +332,9 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                org.apache.xmlbeans.XmlString res = null;
-                res = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLATREEDESC$4);
-                return res;
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLATREEDESC$4);
+                return target;
             }
         }
         
@@ -373,7 +360,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 targetValue = (SimpleValue)get_store().find_attribute_user(CLATREEDESC$4);
                 if (targetValue == null)
@@ -392,7 +378,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString targetValue = null;
                 targetValue = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLATREEDESC$4);
                 if (targetValue == null)
@@ -425,16 +410,15 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(CLATREEIDFATHER$6);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CLATREEIDFATHER$6);
+                if (target == null)
                 {
                     return null;
                 }
                 // The father reference has the same numeric handling as ClaTreeId. For example,
                 // ClaTreeIdFather="7" gives 7, and null means the attribute is absent, not zero.
-                return res.getBigIntegerValue();
+                return target.getBigIntegerValue();
             }
         }
         
@@ -446,10 +430,9 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                Id res = null;
-                res = (Id)get_store().find_attribute_user(CLATREEIDFATHER$6);
-                return res;
+                Id target = null;
+                target = (Id)get_store().find_attribute_user(CLATREEIDFATHER$6);
+                return target;
             }
         }
         
@@ -473,7 +456,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 targetValue = (SimpleValue)get_store().find_attribute_user(CLATREEIDFATHER$6);
                 if (targetValue == null)
@@ -494,7 +476,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 Id targetValue = null;
                 targetValue = (Id)get_store().find_attribute_user(CLATREEIDFATHER$6);
                 if (targetValue == null)
@@ -527,14 +508,13 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(CLATREEFATHERNAME$8);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CLATREEFATHERNAME$8);
+                if (target == null)
                 {
                     return null;
                 }
-                return res.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -546,10 +526,9 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                org.apache.xmlbeans.XmlString res = null;
-                res = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLATREEFATHERNAME$8);
-                return res;
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLATREEFATHERNAME$8);
+                return target;
             }
         }
         
@@ -573,7 +552,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 targetValue = (SimpleValue)get_store().find_attribute_user(CLATREEFATHERNAME$8);
                 if (targetValue == null)
@@ -592,7 +570,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString targetValue = null;
                 targetValue = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(CLATREEFATHERNAME$8);
                 if (targetValue == null)
@@ -624,16 +601,15 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(PRJID$10);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(PRJID$10);
+                if (target == null)
                 {
                     return null;
                 }
                 // Same rule as the other numeric attributes: null for an absent PrjId, otherwise
                 // the unbounded integer parsed from the attribute text.
-                return res.getBigIntegerValue();
+                return target.getBigIntegerValue();
             }
         }
         
@@ -645,10 +621,9 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                Id res = null;
-                res = (Id)get_store().find_attribute_user(PRJID$10);
-                return res;
+                Id target = null;
+                target = (Id)get_store().find_attribute_user(PRJID$10);
+                return target;
             }
         }
         
@@ -672,7 +647,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 targetValue = (SimpleValue)get_store().find_attribute_user(PRJID$10);
                 if (targetValue == null)
@@ -691,7 +665,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 Id targetValue = null;
                 targetValue = (Id)get_store().find_attribute_user(PRJID$10);
                 if (targetValue == null)
@@ -722,16 +695,15 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(ENVID$12);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ENVID$12);
+                if (target == null)
                 {
                     return null;
                 }
                 // An absent EnvId yields null, never zero. Callers that treat zero as "none" must
                 // check for null first.
-                return res.getBigIntegerValue();
+                return target.getBigIntegerValue();
             }
         }
         
@@ -743,10 +715,9 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                Id res = null;
-                res = (Id)get_store().find_attribute_user(ENVID$12);
-                return res;
+                Id target = null;
+                target = (Id)get_store().find_attribute_user(ENVID$12);
+                return target;
             }
         }
         
@@ -770,7 +741,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 targetValue = (SimpleValue)get_store().find_attribute_user(ENVID$12);
                 if (targetValue == null)
@@ -789,7 +759,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 Id targetValue = null;
                 targetValue = (Id)get_store().find_attribute_user(ENVID$12);
                 if (targetValue == null)
@@ -820,14 +789,13 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(REGUSER$14);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(REGUSER$14);
+                if (target == null)
                 {
                     return null;
                 }
-                return res.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -839,10 +807,9 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                org.apache.xmlbeans.XmlString res = null;
-                res = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(REGUSER$14);
-                return res;
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(REGUSER$14);
+                return target;
             }
         }
         
@@ -866,7 +833,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 targetValue = (SimpleValue)get_store().find_attribute_user(REGUSER$14);
                 if (targetValue == null)
@@ -885,7 +851,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlString targetValue = null;
                 targetValue = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(REGUSER$14);
                 if (targetValue == null)
@@ -916,16 +881,15 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(REGSTATUS$16);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(REGSTATUS$16);
+                if (target == null)
                 {
                     return null;
                 }
                 // An absent RegStatus gives null, so status 0 and a missing status stay
                 // distinguishable.
-                return res.getBigIntegerValue();
+                return target.getBigIntegerValue();
             }
         }
         
@@ -937,12 +901,11 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                org.apache.xmlbeans.XmlInteger res = null;
+                org.apache.xmlbeans.XmlInteger target = null;
                 // RegStatus is read as XmlInteger, while the id attributes use the Id type. Both
                 // getter paths still return BigInteger.
-                res = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(REGSTATUS$16);
-                return res;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(REGSTATUS$16);
+                return target;
             }
         }
         
@@ -966,7 +929,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 targetValue = (SimpleValue)get_store().find_attribute_user(REGSTATUS$16);
                 if (targetValue == null)
@@ -986,7 +948,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlInteger targetValue = null;
                 targetValue = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(REGSTATUS$16);
                 if (targetValue == null)
@@ -1017,16 +978,15 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue res = null;
-                res = (SimpleValue)get_store().find_attribute_user(REGDATE$18);
-                if (res == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(REGDATE$18);
+                if (target == null)
                 {
                     return null;
                 }
                 // The dateTime text is returned as a Calendar. Null means the RegDate attribute is
                 // absent.
-                return res.getCalendarValue();
+                return target.getCalendarValue();
             }
         }
         
@@ -1038,10 +998,9 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                org.apache.xmlbeans.XmlDateTime res = null;
-                res = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(REGDATE$18);
-                return res;
+                org.apache.xmlbeans.XmlDateTime target = null;
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(REGDATE$18);
+                return target;
             }
         }
         
@@ -1065,7 +1024,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue targetValue = null;
                 targetValue = (SimpleValue)get_store().find_attribute_user(REGDATE$18);
                 if (targetValue == null)
@@ -1086,7 +1044,6 @@ public class ClassificationDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 org.apache.xmlbeans.XmlDateTime targetValue = null;
                 targetValue = (org.apache.xmlbeans.XmlDateTime)get_store().find_attribute_user(REGDATE$18);
                 if (targetValue == null)

@@ -52,15 +52,14 @@ public class QryChtSerieDocumentImpl extends XmlComplexContentImpl implements Qr
             // reads or writes a store this object no longer belongs to. It must stay ahead of the
             // first get_store() call.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0 is read. Any further QryChtSerie elements appended by addNewQryChtSerie
             // are never returned here.
-            QryChtSerieDocument.QryChtSerie target_ = (QryChtSerieDocument.QryChtSerie)get_store().find_element_user(QRYCHTSERIE$0, 0);
-            if (target_ == null)
+            QryChtSerieDocument.QryChtSerie target = (QryChtSerieDocument.QryChtSerie)get_store().find_element_user(QRYCHTSERIE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target_;
+            return target;
         }
     }
     
@@ -72,20 +71,19 @@ public class QryChtSerieDocumentImpl extends XmlComplexContentImpl implements Qr
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            QryChtSerieDocument.QryChtSerie target_ = (QryChtSerieDocument.QryChtSerie)get_store().find_element_user(QRYCHTSERIE$0, 0);
+            QryChtSerieDocument.QryChtSerie target = (QryChtSerieDocument.QryChtSerie)get_store().find_element_user(QRYCHTSERIE$0, 0);
             // The lookup and the add happen under one lock. Two threads setting at once therefore
             // still leave a single QryChtSerie instead of two.
-            if (target_ == null)
+            if (target == null)
             {
                 // This is reached only when no QryChtSerie exists yet. The new element is empty
                 // until the set below fills it.
-                target_ = (QryChtSerieDocument.QryChtSerie)get_store().add_element_user(QRYCHTSERIE$0);
+                target = (QryChtSerieDocument.QryChtSerie)get_store().add_element_user(QRYCHTSERIE$0);
             }
             // The stored element is filled from the argument rather than replaced by it. A
             // reference obtained earlier from getQryChtSerie stays attached to the document and
             // sees the new content.
-            target_.set(qryChtSerie);
+            target.set(qryChtSerie);
         }
     }
     
@@ -97,11 +95,10 @@ public class QryChtSerieDocumentImpl extends XmlComplexContentImpl implements Qr
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Unlike setQryChtSerie, this never looks for an existing element. Calling it twice
             // leaves two QryChtSerie elements, and getQryChtSerie still returns only the first.
-            QryChtSerieDocument.QryChtSerie target_ = (QryChtSerieDocument.QryChtSerie)get_store().add_element_user(QRYCHTSERIE$0);
-            return target_;
+            QryChtSerieDocument.QryChtSerie target = (QryChtSerieDocument.QryChtSerie)get_store().add_element_user(QRYCHTSERIE$0);
+            return target;
         }
     }
     /**

@@ -51,7 +51,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             // Checks that this object is still attached to a document before its store is used.
             // Every accessor below does the same check first.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             RedundantProAtts result = (RedundantProAtts)get_store().find_element_user(REDUNDANTPROATTS$0, 0);
             // Null means there is no RedundantProAtts child. Otherwise the first one, at index 0,
             // is returned.
@@ -71,7 +70,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             RedundantProAtts result = (RedundantProAtts)get_store().find_element_user(REDUNDANTPROATTS$0, 0);
             // Reuses the first existing element, so repeated calls keep a single RedundantProAtts
             // child. One is appended only when none exists, and then the value is set into it.
@@ -91,7 +89,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally. If a RedundantProAtts child already exists, the document
             // ends up with two, and getRedundantProAtts still returns only the first.
             RedundantProAtts result = (RedundantProAtts)get_store().add_element_user(REDUNDANTPROATTS$0);
@@ -214,7 +211,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AttString result = (AttString)get_store().find_element_user(ATTSTRING$0, i);
                 // A missing element at i is raised as IndexOutOfBoundsException rather than
                 // returned as null. The list view's get, set and remove therefore fail the way the
@@ -263,7 +259,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Only an existing element can be overwritten and nothing is appended, so i must
                 // be below sizeOfAttStringArray().
                 AttString result = (AttString)get_store().find_element_user(ATTSTRING$0, i);
@@ -283,7 +278,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // The new element is empty. Its position i counts only AttString siblings, and
                 // elements from i onward move up by one.
                 AttString result = (AttString)get_store().insert_element_user(ATTSTRING$0, i);
@@ -299,7 +293,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Always appends after the last AttString, even when others already exist.
                 AttString result = (AttString)get_store().add_element_user(ATTSTRING$0);
                 return result;
@@ -400,7 +393,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // A missing element at i raises IndexOutOfBoundsException.
                 AttNum result = (AttNum)get_store().find_element_user(ATTNUM$2, i);
                 if (result == null)
@@ -443,7 +435,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AttNum result = (AttNum)get_store().find_element_user(ATTNUM$2, i);
                 // Overwrites only an existing AttNum and never appends, so i must be below
                 // sizeOfAttNumArray().
@@ -463,7 +454,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Inserts an empty AttNum at i, counting only AttNum siblings.
                 AttNum result = (AttNum)get_store().insert_element_user(ATTNUM$2, i);
                 return result;
@@ -478,7 +468,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Appends even when AttNum elements already exist.
                 AttNum result = (AttNum)get_store().add_element_user(ATTNUM$2);
                 return result;
@@ -578,7 +567,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // A missing element at i raises IndexOutOfBoundsException.
                 AttDate result = (AttDate)get_store().find_element_user(ATTDATE$4, i);
                 if (result == null)
@@ -621,7 +609,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 AttDate result = (AttDate)get_store().find_element_user(ATTDATE$4, i);
                 // Overwrites only an existing AttDate, so i must be below sizeOfAttDateArray().
                 if (result == null)
@@ -640,7 +627,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Inserts an empty AttDate at i, counting only AttDate siblings.
                 AttDate result = (AttDate)get_store().insert_element_user(ATTDATE$4, i);
                 return result;
@@ -655,7 +641,6 @@ public class RedundantProAttsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
                 // Appends even when AttDate elements already exist.
                 AttDate result = (AttDate)get_store().add_element_user(ATTDATE$4);
                 return result;

@@ -38,15 +38,14 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             // Fails if this object has been detached from its store, before any lookup is
             // attempted.
             check_orphaned ();
-            Object target = null;
             // Index 0 selects the first matching element. Returns null when the document has no
             // such element.
-            WSAttributePro x = (WSAttributePro)get_store ().find_element_user (WS_ATTRIBUTE_PRO_QNAME, 0);
-            if (x == null)
+            WSAttributePro target = (WSAttributePro)get_store ().find_element_user (WS_ATTRIBUTE_PRO_QNAME, 0);
+            if (target == null)
             {
                 return null;
             }
-            return x;
+            return target;
         }
 	}
 	
@@ -55,17 +54,16 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
 	public void setWSAttributePro(WSAttributePro wsAttributePro) {
         synchronized (monitor())  {
             check_orphaned ();
-            Object target = null;
             // Find-or-create: reuses the first existing element so repeated calls overwrite it
             // rather than adding duplicates. A new element is created only when none is present.
-            WSAttributePro x = (WSAttributePro)get_store ().find_element_user (WS_ATTRIBUTE_PRO_QNAME, 0);
-            if (x == null)
+            WSAttributePro target = (WSAttributePro)get_store ().find_element_user (WS_ATTRIBUTE_PRO_QNAME, 0);
+            if (target == null)
             {
-                x = (WSAttributePro)get_store ().add_element_user (WS_ATTRIBUTE_PRO_QNAME);
+                target = (WSAttributePro)get_store ().add_element_user (WS_ATTRIBUTE_PRO_QNAME);
             }
             // Copies the given content into the element held by this document. The wsAttributePro
             // argument itself is not attached.
-            x.set (wsAttributePro);
+            target.set (wsAttributePro);
         }
 	}
 
@@ -77,10 +75,9 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
 	public WSAttributePro addNewWSAttributePro() {
         synchronized (monitor())  {
             check_orphaned ();
-            Object target = null;
-            WSAttributePro x = null;
-            x = (WSAttributePro)get_store ().add_element_user (WS_ATTRIBUTE_PRO_QNAME);
-            return x;
+            WSAttributePro target = null;
+            target = (WSAttributePro)get_store ().add_element_user (WS_ATTRIBUTE_PRO_QNAME);
+            return target;
         }
 	}
 	
@@ -114,14 +111,13 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
+                SimpleValue target = null;
                 // Returns null when the attribute is absent. A present attribute whose value is
                 // not a valid integer is handled by the XmlBeans value conversion, not here.
-                x = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_ID_QNAME);
-                if (x == null)
+                target = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_ID_QNAME);
+                if (target == null)
                     return null;
-                return x.getBigIntegerValue();
+                return target.getBigIntegerValue();
             }
         }
 
@@ -134,10 +130,9 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                Id x = null;
-                x = (Id)get_store().find_attribute_user(ATTRIBUTE_ID_QNAME);
-                return x;
+                Id target = null;
+                target = (Id)get_store().find_attribute_user(ATTRIBUTE_ID_QNAME);
+                return target;
             }
         }
 
@@ -146,14 +141,13 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
-                x = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_ID_QNAME);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_ID_QNAME);
                 // Setters create the attribute on first use. Afterwards they overwrite it, so an
                 // element never gets the same attribute twice.
-                if (x == null)
-                    x = (SimpleValue)get_store().add_attribute_user(ATTRIBUTE_ID_QNAME);
-                x.setBigIntegerValue(attributeId);
+                if (target == null)
+                    target = (SimpleValue)get_store().add_attribute_user(ATTRIBUTE_ID_QNAME);
+                target.setBigIntegerValue(attributeId);
             }
         }
 
@@ -166,12 +160,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                Id x = null;
-                x = (Id)get_store().find_attribute_user(ATTRIBUTE_ID_QNAME);
-                if (x == null)
-                    x = (Id)get_store().add_attribute_user(ATTRIBUTE_ID_QNAME);
-                x.set(attributeId);
+                Id target = null;
+                target = (Id)get_store().find_attribute_user(ATTRIBUTE_ID_QNAME);
+                if (target == null)
+                    target = (Id)get_store().add_attribute_user(ATTRIBUTE_ID_QNAME);
+                target.set(attributeId);
             }
         }
 
@@ -184,12 +177,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
-                x = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
+                if (target == null)
                     return null;
-                return x.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -198,10 +190,9 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                XmlString x = null;
-                x = (XmlString)get_store().find_attribute_user(NAME_QNAME);
-                return x;
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(NAME_QNAME);
+                return target;
             }
         }
 
@@ -210,12 +201,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
-                x = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
-                if (x == null)
-                    x = (SimpleValue)get_store().add_attribute_user(NAME_QNAME);
-                x.setStringValue(name);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME_QNAME);
+                if (target == null)
+                    target = (SimpleValue)get_store().add_attribute_user(NAME_QNAME);
+                target.setStringValue(name);
             }
         }
 
@@ -224,12 +214,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                XmlString x = null;
-                x = (XmlString)get_store().find_attribute_user(NAME_QNAME);
-                if (x == null)
-                    x = (XmlString)get_store().add_attribute_user(NAME_QNAME);
-                x.set(name);
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(NAME_QNAME);
+                if (target == null)
+                    target = (XmlString)get_store().add_attribute_user(NAME_QNAME);
+                target.set(name);
             }
         }
 
@@ -242,15 +231,14 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
-                x = (SimpleValue)get_store().find_attribute_user(MULTIVALUED_QNAME);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MULTIVALUED_QNAME);
+                if (target == null)
                     return null;
                 // getEnumValue returns the generic enumeration base, so the cast to the
                 // schema-specific Enum is needed. It relies on the attribute's schema type being
                 // Multivalued.
-                return (Multivalued.Enum)x.getEnumValue();
+                return (Multivalued.Enum)target.getEnumValue();
             }
         }
 
@@ -259,10 +247,9 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                Multivalued x = null;
-                x = (Multivalued)get_store().find_attribute_user(MULTIVALUED_QNAME);
-                return x;
+                Multivalued target = null;
+                target = (Multivalued)get_store().find_attribute_user(MULTIVALUED_QNAME);
+                return target;
             }
         }
 
@@ -274,12 +261,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
-                x = (SimpleValue)get_store().find_attribute_user(MULTIVALUED_QNAME);
-                if (x == null)
-                    x = (SimpleValue)get_store().add_attribute_user(MULTIVALUED_QNAME);
-                x.setEnumValue(multivalued);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(MULTIVALUED_QNAME);
+                if (target == null)
+                    target = (SimpleValue)get_store().add_attribute_user(MULTIVALUED_QNAME);
+                target.setEnumValue(multivalued);
             }
         }
 
@@ -288,12 +274,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                Multivalued x = null;
-                x = (Multivalued)get_store().find_attribute_user(MULTIVALUED_QNAME);
-                if (x == null)
-                    x = (Multivalued)get_store().add_attribute_user(MULTIVALUED_QNAME);
-                x.set(multivalued);
+                Multivalued target = null;
+                target = (Multivalued)get_store().find_attribute_user(MULTIVALUED_QNAME);
+                if (target == null)
+                    target = (Multivalued)get_store().add_attribute_user(MULTIVALUED_QNAME);
+                target.set(multivalued);
             }
         }
 
@@ -302,14 +287,13 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
-                x = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_TYPE_QNAME);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_TYPE_QNAME);
+                if (target == null)
                     return null;
                 // Same cast rule as for Multivalued: the attribute's schema type must be
                 // AttributeType.
-                return (AttributeType.Enum)x.getEnumValue();
+                return (AttributeType.Enum)target.getEnumValue();
             }
         }
 
@@ -318,10 +302,9 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                AttributeType x = null;
-                x = (AttributeType)get_store().find_attribute_user(ATTRIBUTE_TYPE_QNAME);
-                return x;
+                AttributeType target = null;
+                target = (AttributeType)get_store().find_attribute_user(ATTRIBUTE_TYPE_QNAME);
+                return target;
             }
         }
 
@@ -330,12 +313,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
-                x = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_TYPE_QNAME);
-                if (x == null)
-                    x = (SimpleValue)get_store().add_attribute_user(ATTRIBUTE_TYPE_QNAME);
-                x.setEnumValue(attributeType);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_TYPE_QNAME);
+                if (target == null)
+                    target = (SimpleValue)get_store().add_attribute_user(ATTRIBUTE_TYPE_QNAME);
+                target.setEnumValue(attributeType);
             }
         }
 
@@ -344,12 +326,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                AttributeType x = null;
-                x = (AttributeType)get_store().find_attribute_user(ATTRIBUTE_TYPE_QNAME);
-                if (x == null)
-                    x = (AttributeType)get_store().add_attribute_user(ATTRIBUTE_TYPE_QNAME);
-                x.set(attributeType);
+                AttributeType target = null;
+                target = (AttributeType)get_store().find_attribute_user(ATTRIBUTE_TYPE_QNAME);
+                if (target == null)
+                    target = (AttributeType)get_store().add_attribute_user(ATTRIBUTE_TYPE_QNAME);
+                target.set(attributeType);
             }
         }
 
@@ -358,13 +339,12 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
-                x = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_UK_QNAME);
-                if (x == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_UK_QNAME);
+                if (target == null)
                     return null;
                 // Same cast rule: the attribute's schema type must be AttributeUk.
-                return (AttributeUk.Enum)x.getEnumValue();
+                return (AttributeUk.Enum)target.getEnumValue();
             }
         }
 
@@ -373,10 +353,9 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                AttributeUk x = null;
-                x = (AttributeUk)get_store().find_attribute_user(ATTRIBUTE_UK_QNAME);
-                return x;
+                AttributeUk target = null;
+                target = (AttributeUk)get_store().find_attribute_user(ATTRIBUTE_UK_QNAME);
+                return target;
             }
         }
 
@@ -385,12 +364,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                SimpleValue x = null;
-                x = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_UK_QNAME);
-                if (x == null)
-                    x = (SimpleValue)get_store().add_attribute_user(ATTRIBUTE_UK_QNAME);
-                x.setEnumValue(attributeUk);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ATTRIBUTE_UK_QNAME);
+                if (target == null)
+                    target = (SimpleValue)get_store().add_attribute_user(ATTRIBUTE_UK_QNAME);
+                target.setEnumValue(attributeUk);
             }
         }
 
@@ -399,12 +377,11 @@ public class WSAttributeProDocumentImpl extends XmlComplexContentImpl
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                AttributeUk x = null;
-                x = (AttributeUk)get_store().find_attribute_user(ATTRIBUTE_UK_QNAME);
-                if (x == null)
-                    x = (AttributeUk)get_store().add_attribute_user(ATTRIBUTE_UK_QNAME);
-                x.set(attributeUk);
+                AttributeUk target = null;
+                target = (AttributeUk)get_store().find_attribute_user(ATTRIBUTE_UK_QNAME);
+                if (target == null)
+                    target = (AttributeUk)get_store().add_attribute_user(ATTRIBUTE_UK_QNAME);
+                target.set(attributeUk);
             }
         }
         /**
