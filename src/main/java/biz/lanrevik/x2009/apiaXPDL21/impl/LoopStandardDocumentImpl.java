@@ -19,7 +19,7 @@ public class LoopStandardDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
 		super(sType);
 	}
 
-    private static final javax.xml.namespace.QName LOOP__STANDARD$0 = 
+    private static final javax.xml.namespace.QName LOOPSTANDARD$0 = 
         new javax.xml.namespace.QName("http://www.lanrevik.biz/2009/APIA.XPDL2.1", "LoopStandard");
 
     /**
@@ -31,7 +31,7 @@ public class LoopStandardDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard)get_store().find_element_user(LOOP__STANDARD$0, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard)get_store().find_element_user(LOOPSTANDARD$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,10 +49,10 @@ public class LoopStandardDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard)get_store().find_element_user(LOOP__STANDARD$0, 0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard)get_store().find_element_user(LOOPSTANDARD$0, 0);
             if (target == null)
             {
-                target = (biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard)get_store().add_element_user(LOOP__STANDARD$0);
+                target = (biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard)get_store().add_element_user(LOOPSTANDARD$0);
             }
             target.set(loopStandard);
         }
@@ -67,7 +67,7 @@ public class LoopStandardDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         {
             check_orphaned();
             biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard target = null;
-            target = (biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard)get_store().add_element_user(LOOP__STANDARD$0);
+            target = (biz.lanrevik.x2009.apiaXPDL21.LoopStandardDocument.LoopStandard)get_store().add_element_user(LOOPSTANDARD$0);
             return target;
         }
     }
